@@ -1,0 +1,40 @@
+package app.auth;
+
+import c.a.b.p;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class LoginResponseListener2 implements p.b_2 {
+    public final ChangePasswordFragment loginPage;
+
+    public LoginResponseListener2(ChangePasswordFragment loginPage) {
+        super();
+        this.loginPage = loginPage;
+    }
+
+    @Override
+    public void a(Object obj) {
+        String response = (String) obj;
+        try {
+            JSONArray json = new JSONArray(response);
+            JSONObject jsonObject = json.getJSONObject(0);
+            String result = jsonObject.getString("code");
+            if (result.equals("login_failed")) {
+                loginPage.dialogBuilder.setTitle("Failed");
+                loginPage.dialogBuilder.setMessage("Invalid old Password");
+                loginPage.dialogBuilder.setNegativeButton("OK", new DismissListener(this));
+                loginPage.dialogBuilder.setCancelable(true);
+                loginPage.dialogBuilder.show();
+
+            } else if (result.equals("login Success")) {
+                PasswordChangeRequest stringRequest = new PasswordChangeRequest(this, 1, "http://studyhub.example/changepwd.php", new PasswordChangeResponseListener(this), new PasswordChangeErrorListener(this));
+                RequestManager.getInstance(loginPage.f()).requestQueue.a(stringRequest);
+            }
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

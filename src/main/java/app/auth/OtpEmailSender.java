@@ -1,0 +1,37 @@
+package app.auth;
+
+import android.app.ProgressDialog;
+import android.util.Log;
+
+import app.auth.mail.GmailSender;
+
+import com.brivanor.desireToLearn.Otpverifier;
+import com.brivanor.desireToLearn.Register;
+
+public class OtpEmailSender implements Runnable {
+
+    public final Otpverifier otpVerifier;
+    public final ProgressDialog dialog;
+
+    public OtpEmailSender(Otpverifier otpVerifier, ProgressDialog dialog) {
+
+        this.otpVerifier=otpVerifier;
+        this.dialog=dialog;
+    }
+
+    @Override
+    public void run() {
+        String to = Register.email;
+        try {
+            GmailSender sender = new GmailSender("otp@brightpath.example", "YOUR_MAIL_PASSWORD");
+            sender.sendMail("[Brightpath] Please verify your device",
+                    "A sign in or up attempt requires further verification because we did not recognize your device. To complete the sign in or up, enter the verification code on the unrecognized device.\n" +
+                            "\n" +
+                            "Verification code:"+otpVerifier.generateOtp(), "otp@brightpath.example", to);
+            dialog.dismiss();
+
+        } catch (Exception e) {
+            Log.e("mylog", "Error: " + e.getMessage());
+        }
+    }
+}

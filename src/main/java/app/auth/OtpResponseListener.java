@@ -1,0 +1,45 @@
+package app.auth;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import c.a.b.p;
+
+import com.brivanor.desireToLearn.Otpverifier;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class OtpResponseListener implements p.b_2 {
+    public final Otpverifier otpScreen;
+    public final AlertDialog.Builder dialogBuilder;
+
+    public OtpResponseListener(Otpverifier otpScreen, AlertDialog.Builder dialogBuilder) {
+        this.otpScreen = otpScreen;
+        this.dialogBuilder = dialogBuilder;
+    }
+
+    @Override
+    public void a(Object response) {
+        String responseString = (String) response;
+        try {
+            JSONArray jsonArray = new JSONArray(responseString);
+            JSONObject jo = jsonArray.getJSONObject(0);
+            String n = jo.getString("code");
+            if (n.equals("3001")) {
+                otpScreen.generatedOtp = jo.getString("otp");
+                otpScreen.otpInput.setVisibility(View.VISIBLE);
+                otpScreen.submitButton.setVisibility(View.VISIBLE);
+                otpScreen.sendOtpButton.setVisibility(View.INVISIBLE);
+            } else if (n.equals("true")) {
+                dialogBuilder.setMessage("Please Enter valid Mobile number.");
+                dialogBuilder.setCancelable(true);
+                dialogBuilder.setPositiveButton("OK", new DismissDialogListener(this));
+                dialogBuilder.show();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.auth;
+
+import c.a.b.p;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PasswordChangeResponseListener implements p.b_2 {
+
+    public final LoginResponseListener2 listener;
+
+    public PasswordChangeResponseListener(LoginResponseListener2 loginResponseListener2) {
+        listener=loginResponseListener2;
+    }
+
+    @Override
+    public void a(Object response) {
+        String jsonResponse = (String) response;
+        try {
+            JSONArray jsonArray = new JSONArray(jsonResponse);
+            JSONObject jsonObject = jsonArray.getJSONObject(0);
+            String code = jsonObject.getString("code");
+            if(code.equals("true")) {
+
+                listener.loginPage.dialogBuilder.setTitle("Success");
+                listener.loginPage.dialogBuilder.setMessage("Password Successfully Changed");
+                listener.loginPage.dialogBuilder.setNegativeButton("OK", new LogoutClickListener(PasswordChangeResponseListener.this));
+                listener.loginPage.dialogBuilder.setCancelable(true);
+                listener.loginPage.dialogBuilder.show();
+
+            }
+            else
+            {
+                listener.loginPage.dialogBuilder.setTitle("Failed");
+                listener.loginPage.dialogBuilder.setMessage("Please Try Again");
+                listener.loginPage.dialogBuilder.setNegativeButton("OK", new DismissClickListener(PasswordChangeResponseListener.this));
+                listener.loginPage.dialogBuilder.setCancelable(true);
+                listener.loginPage.dialogBuilder.show();
+
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+
+}

@@ -1,0 +1,86 @@
+package app.auth;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.view.View;
+import android.widget.Toast;
+
+import c.a.b.p;
+import c.a.b.t;
+import c.a.b.v.h_2;
+
+import com.brivanor.desireToLearn.passMailerToUser;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PasswordRecoveryClickListener implements View.OnClickListener {
+    public final passMailerToUser screen;
+
+    public PasswordRecoveryClickListener(passMailerToUser screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int selectedId = screen.radioGroup.getCheckedRadioButtonId();
+        screen.selectedRadio = screen.findViewById(selectedId);
+        if (screen.selectedRadio.getText().equals("Send Text Message")) {
+            // Perform message sending operation with Volley
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(screen);
+            screen.pendingToken = screen.mailIdField.getText().toString();
+            EmailRequest sms = new EmailRequest(screen,1,
+                    "http://portal.example/sendSms.php",
+                    new PasswordResponseListener(screen, dialogBuilder),
+                    new ConnectionErrorListener(screen));
+            RequestManager.getInstance(screen).requestQueue.a(sms);
+        } else {
+            screen.pendingToken = screen.mailIdField.getText().toString();
+            h_2 forgotPasswordRequest = new h_2(1,
+                    "http://portal.example/forgotPassword.php",
+                    new p.b_2() {
+                        @Override
+                        public void a(Object response) {
+                            String responseString = (String) response;
+                            try {
+                                JSONArray jsonArray = new JSONArray(responseString);
+                                JSONObject jo = jsonArray.getJSONObject(0);
+                                String n = jo.getString("code");
+                                if (n.equals("login_failed")) {
+                                    Toast.makeText(screen, "Please Enter valid registered Email.", Toast.LENGTH_LONG).show();
+                                } else if (n.equals("login Success")) {
+                                    screen.pendingEmail = jo.getString("password");
+                                    ProgressDialog progressDialog = new ProgressDialog(screen);
+                                    progressDialog.setTitle("Sending Email");
+                                    progressDialog.setMessage("Please wait");
+                                    progressDialog.show();
+                                    new Thread(new EmailSenderTask(screen, progressDialog)).start();
+                                }
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    },
+                    new p.a_2() {
+                        @Override
+                        public void a(t error) {
+                            Toast.makeText(screen, "Please check internet connection", Toast.LENGTH_SHORT).show();
+                            error.printStackTrace();
+                        }
+                    }) {
+                @Override
+                public Map<String, String> t() {
+                    HashMap<String, String> params = new HashMap<>();
+                    params.put("email", screen.pendingToken);
+                    return params;
+                }
+            };
+
+            RequestManager.getInstance(screen).requestQueue.a(forgotPasswordRequest);
+        }
+    }
+}

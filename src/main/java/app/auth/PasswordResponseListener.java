@@ -1,0 +1,43 @@
+package app.auth;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+import c.a.b.p;
+
+import com.brivanor.desireToLearn.passMailerToUser;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PasswordResponseListener implements p.b_2 {
+    public final passMailerToUser screen;
+    public final AlertDialog.Builder dialogBuilder;
+
+    public PasswordResponseListener(passMailerToUser screen, AlertDialog.Builder dialogBuilder) {
+        this.screen = screen;
+        this.dialogBuilder = dialogBuilder;
+    }
+
+    @Override
+    public void a(Object response) {
+        String responseString = (String) response;
+        try {
+            JSONArray jsonArray = new JSONArray(responseString);
+            JSONObject jo = jsonArray.getJSONObject(0);
+            String n = jo.getString("code");
+            if (n.equals("false")) {
+                Toast.makeText(screen, "Please Enter valid registered Email.", Toast.LENGTH_LONG).show();
+            } else if (n.equals("true")) {
+                dialogBuilder.setTitle("Success");
+                dialogBuilder.setMessage("Message send on register mobile number");
+                dialogBuilder.setCancelable(true);
+                dialogBuilder.setPositiveButton("OK", new CancelDialogListener(this));
+                dialogBuilder.show();
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

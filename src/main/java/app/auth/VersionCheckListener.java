@@ -1,0 +1,49 @@
+package app.auth;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import c.a.b.p;
+
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class VersionCheckListener implements p.b_2 {
+    public final HomeFragment homePage;
+
+    public VersionCheckListener(HomeFragment homePage) {
+        super();
+        this.homePage = homePage;
+    }
+
+    @Override
+    public void a(Object obj) {
+        String response = (String) obj;
+
+        try {
+            JSONArray array = new JSONArray(response);
+            JSONObject jsObject = array.getJSONObject(0);
+            homePage.latestVersion = jsObject.getString("version");
+            Log.e("letestversion", homePage.latestVersion);
+            try {
+                Context context = homePage.j();
+                Objects.requireNonNull(context);
+                PackageInfo pInfo = context.getPackageManager().getPackageInfo("com.brivanor.desireToLearn", 0);
+                homePage.installedVersion = pInfo.versionName;
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            }
+            Log.e("version", homePage.installedVersion);
+            if (!homePage.installedVersion.equals(homePage.latestVersion)) {
+                HomeFragment.openPlayStore(homePage.j());
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.auth.admin;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import app.auth.RequestManager;
+import c.a.b.p;
+import c.a.b.t;
+import c.a.b.v.h_2;
+
+import com.brivanor.desireToLearn.AdminPkg.adminDashboard;
+import com.brivanor.desireToLearn.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AdminLoginFragment extends Fragment {
+
+    public EditText usernameField;
+    public EditText passwordField;
+    public Button loginButton;
+    public String loginUrl = "http://portal.example/login.php";
+    public String username;
+    public String password;
+    public AlertDialog.Builder dialogBuilder;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_admin_login, container, false);
+        usernameField = rootView.findViewById(R.id.usrText);
+        passwordField = rootView.findViewById(R.id.passText);
+        loginButton = rootView.findViewById(R.id.adminLoginBtn);
+        loginButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                username = usernameField.getText().toString();
+                password = passwordField.getText().toString();
+                Log.e("username", username);
+                if (username.equals("") || password.equals("")) {
+
+                    dialogBuilder.setTitle("");
+                    showMessage("Both fields are mandatory");
+                } else {
+                    h_2 stringRequest = new h_2(1, loginUrl, new p.b_2() {
+                        @Override
+                        public void a(Object response) {
+                            String result = (String) response;
+
+                            try {
+                                JSONArray jsonArray = new JSONArray(result);
+                                JSONObject jo = jsonArray.getJSONObject(0);
+                                String n = jo.getString("code");
+                                if (n.equals("login_failed")) {
+                                    dialogBuilder.setTitle("");
+                                    showMessage(jo.getString("message"));
+                                } else if (n.equals("login Success")) {
+                                    Toast.makeText(f(), "login success", Toast.LENGTH_SHORT).show();
+                                    Intent i = new Intent(f(),adminDashboard.class);
+                                    i.putExtra("success","login");
+                                    n0(i);
+                                }
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+
+                        }
+                    }, new p.a_2() {
+                        @Override
+                        public void a(t error) {
+                            Toast.makeText(f(), "Error", Toast.LENGTH_SHORT).show();
+                            error.printStackTrace();
+                        }
+                    })
+
+                    {
+
+                        @Override
+                        public Map<String, String> t() {
+                            HashMap<String, String> data = new HashMap<>();
+                            data.put("username", username);
+                            data.put("password", password);
+                            return data;
+                        }
+                    };
+
+
+                    RequestManager.getInstance(f()).requestQueue.a(stringRequest);
+                }
+            }
+        });
+        dialogBuilder = new AlertDialog.Builder(f());
+        return rootView;
+    }
+
+
+
+
+    public void showMessage(String message) {
+        dialogBuilder.setMessage(message);
+        dialogBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                usernameField.setText("");
+                passwordField.setText("");
+            }
+        });
+
+        dialogBuilder.create().show();
+    }
+
+}

@@ -1,0 +1,31 @@
+package auth.api.internal;
+
+/**
+ * Reruns a failed operation once through the same client when the failure is c.e.a.b.e.m.k; any
+ * other outcome is returned unchanged.
+ */
+public final class TokenContinuation implements c.e.a.b.m.a_2 {
+
+    public final UserLoader client;
+
+    public final ApiCall call;
+
+    public TokenContinuation(UserLoader client, ApiCall call) {
+        this.client = client;
+        this.call = call;
+    }
+
+    // Runs the operation again in retry mode when the task failed with c.e.a.b.e.m.k.
+    @Override
+    public final Object a(c.e.a.b.m.i_2 task) {
+        if (task.j() instanceof c.e.a.b.e.m.k) {
+            ApiClientBase apiClient = this.client;
+            ApiOperation operation = (ApiOperation) this.call;
+            // Must be set before execute, since the service callbacks read retrying to choose the
+            // legacy methods.
+            operation.retrying = true;
+            task = apiClient.execute(operation);
+        }
+        return task;
+    }
+}

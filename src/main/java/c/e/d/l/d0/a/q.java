@@ -1,0 +1,51 @@
+package c.e.d.l.d0.a;
+
+import c.e.a.b.h.h.hc;
+import c.e.a.b.h.h.sb;
+
+public final class q implements q2 {
+    public final b_2 c_4;
+    public final c.e.d.l.c0 a;
+    public final i1 b;
+
+    public q(b_2 client, c.e.d.l.c0 userInfo, i1 callback) {
+        this.c_4 = client;
+        this.a = userInfo;
+        this.b = callback;
+    }
+
+    @Override
+    public final void b(Object result) {
+        sb response = (sb) result;
+        hc request = new hc();
+        String idToken = response.e;
+        c.e.a.b.e.n.r.e(idToken);
+        request.d = idToken;
+        // A field is handled when its flag is set or a value is present; a null value means
+        // deletion.
+        if (this.a.f || this.a.d != null) {
+            if (this.a.d == null) {
+                // A null display name is sent as a deleteAttribute entry rather than an empty
+                // string.
+                request.j.e.add("DISPLAY_NAME");
+            } else {
+                request.e = this.a.d;
+            }
+        }
+        // Checks h but reads e; both conditions gate the photo update.
+        if (this.a.g || this.a.h != null) {
+            if (this.a.e == null) {
+                // A null photo URL is recorded for deletion.
+                request.j.e.add("PHOTO_URL");
+            } else {
+                request.i = this.a.e;
+            }
+        }
+        b_2.f(this.c_4, this.b, response, request, this);
+    }
+
+    @Override
+    public final void f(String error) {
+        this.b.a(c.e.a.c.a_2.y0(error));
+    }
+}

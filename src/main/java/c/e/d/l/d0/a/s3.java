@@ -1,0 +1,32 @@
+package c.e.d.l.d0.a;
+
+import c.e.a.b.h.h.hc;
+import c.e.a.b.h.h.sb;
+
+public final class s3 implements q2 {
+    public final b_2 b;
+    public final i1 a;
+
+    public s3(b_2 client, i1 callback) {
+        this.b = client;
+        this.a = callback;
+    }
+
+    @Override
+    public final void b(Object result) {
+        sb response = (sb) result;
+        hc request = new hc();
+        String idToken = response.e;
+        c.e.a.b.e.n.r.e(idToken);
+        request.d = idToken;
+        // Clearing both values sends an update that carries only the token.
+        request.c(null);
+        request.d(null);
+        b_2.f(this.b, this.a, response, request, this);
+    }
+
+    @Override
+    public final void f(String error) {
+        this.a.a(c.e.a.c.a_2.y0(error));
+    }
+}

@@ -1,0 +1,51 @@
+package com.brivanor.desireToLearn.AdminPkg;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import c.a.b.p;
+import app.auth.RequestManager;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AcceptDialogClickListener  implements
+        DialogInterface.OnClickListener {
+    public final String email;
+    public final UserListItemClickListener itemListener;
+    public AcceptDialogClickListener(UserListItemClickListener itemListener, String usr_email) {
+        super();
+        this.itemListener = itemListener;
+        this.email = usr_email;
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+        AcceptRequest req = new AcceptRequest(this, 1, itemListener.adminPage.permissionUrl,
+                new p.b_2() {
+                    @Override
+                    public void a(Object result) {
+                        String response = (String) result;
+                        try {
+                            JSONArray jArray = new JSONArray(response);
+                            JSONObject jObject = jArray.getJSONObject(0);
+                            String code = jObject.getString("code");
+                            String message = jObject.getString("message");
+
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                },
+                new AcceptErrorListener(this));
+        RequestManager.getInstance(itemListener.adminPage).requestQueue.a(req);
+
+        dialog.cancel();
+        Toast.makeText(itemListener.adminPage, "Successfully Add " + email, Toast.LENGTH_LONG).show();
+
+        Class<adminFrontPage> cls = adminFrontPage.class;
+        // the intent is built but never started
+        Intent intent = new Intent(itemListener.adminPage, cls);
+    }
+}

@@ -1,0 +1,28 @@
+package com.brivanor.desireToLearn.BotanyPkg;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import b.b.c.j_2;
+
+import app.common.auth.PdfLoader.PdfFetchTask;
+
+import com.brivanor.desireToLearn.R;
+
+public class BotanyPart5Page extends j_2 {
+
+    public ListView listView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_current_affairs);
+
+        listView = (ListView) findViewById(R.id.lv);
+
+        new PdfFetchTask(this, "http://studyportal.example/Botany_part5.php", listView)
+                .execute();
+    }
+}

@@ -1,0 +1,100 @@
+package com.brivanor.desireToLearn.CurrentAffairs1.CurrentMCQ;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.c.j_2;
+
+import com.brivanor.desireToLearn.R;
+
+/**
+ * Screen listing the five July 2019 quiz parts. Each button opens MCQAccordingTopic for one part.
+ */
+public class July2019 extends j_2{
+
+    public Button part1Button;
+    public Button part2Button;
+    public Button part3Button;
+    public Button part4Button;
+    public Button part5Button;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // The layout must provide the toolbar and the July2019Part1 to July2019Part5 ids. A
+        // missing id gives a null button and a crash when its listener is attached.
+        setContentView(R.layout.activity_mcq_july_2019);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        B(toolbar);
+
+        part1Button= (Button) findViewById(R.id.July2019Part1);
+        part2Button= (Button) findViewById(R.id.July2019Part2);
+        part3Button= (Button) findViewById(R.id.July2019Part3);
+        part4Button= (Button) findViewById(R.id.July2019Part4);
+        part5Button= (Button) findViewById(R.id.July2019Part5);
+
+
+        // The static topic must be set before startActivity, because MCQAccordingTopic reads it
+        // only once, when its instance is created.
+        part1Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This value becomes the topic query parameter unchanged, so its spelling must
+                // match the server's topic names.
+                MCQAccordingTopic.currentTopic="July2019Part1";
+                Intent startQuiz=new Intent(July2019.this,MCQAccordingTopic.class);
+                startActivity(startQuiz);
+            }
+        });
+        part2Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MCQAccordingTopic.currentTopic="July2019Part2";
+                Intent startQuiz=new Intent(July2019.this,MCQAccordingTopic.class);
+                startActivity(startQuiz);
+            }
+        });
+        part3Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MCQAccordingTopic.currentTopic="July2019Part3";
+                Intent startQuiz=new Intent(July2019.this,MCQAccordingTopic.class);
+                startActivity(startQuiz);
+            }
+        });
+        part4Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MCQAccordingTopic.currentTopic="July2019Part4";
+                Intent startQuiz=new Intent(July2019.this,MCQAccordingTopic.class);
+                startActivity(startQuiz);
+            }
+        });
+
+        part5Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MCQAccordingTopic.currentTopic="July2019Part5";
+                Intent startQuiz=new Intent(July2019.this,MCQAccordingTopic.class);
+                startActivity(startQuiz);
+            }
+        });
+
+
+
+
+
+
+
+
+        x().m(true);
+    }
+}

@@ -1,0 +1,40 @@
+package com.brivanor.desireToLearn.CurrentAffairs1;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import app.pdf.loader.PdfFetchTask;
+
+import b.b.c.j_2;
+
+import com.brivanor.desireToLearn.R;
+
+/**
+ * The 2020 variant reads newCurrentAffair2020 fields, which must be set before launch.
+ */
+public class currentAffairsCommonImage2020 extends j_2 {
+    public String query;
+    public ListView newsList;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams. FLAG_SECURE,
+                WindowManager.LayoutParams. FLAG_SECURE);
+        setContentView(R.layout.activity_current_affairs_2020);
+        setTitle(newCurrentAffair2020.lastMonthText);
+        newsList=(ListView)findViewById(R.id.lv);
+        // Built as selectedDayCount + selectedMonthName + lastMonthText with no separator;
+        // lastMonthText is also shown as the title.
+        query=newCurrentAffair2020.selectedDayCount+newCurrentAffair2020.selectedMonthName+newCurrentAffair2020.lastMonthText;
+        Log.e("combiii",query);
+        String url = "http://studyportal.example/newCurrentAffairs.php?name="+this.query;
+        new PdfFetchTask(currentAffairsCommonImage2020.this,url, newsList).execute();
+
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.brivanor.desireToLearn.GeographyPkg;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import b.b.c.j_2;
+
+import app.pdf.loader.PdfFetchTask;
+
+import com.brivanor.desireToLearn.R;
+
+public class AntarcticaPage extends j_2 {
+    public ListView topicList;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // FLAG_SECURE is set before setContentView, so screenshots and screen recording of this
+        // page are blocked from the start.
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_current_affairs);
+        topicList= (ListView)findViewById(R.id.lv);
+        // The task fills topicList when it finishes, so the list has to be found before this line
+        // runs.
+        new PdfFetchTask(this, "http://studyportal.example/GEOGRAPHYAntarctica.php", topicList).execute();
+    }
+}

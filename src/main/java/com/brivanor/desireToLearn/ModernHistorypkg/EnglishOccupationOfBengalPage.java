@@ -1,0 +1,31 @@
+package com.brivanor.desireToLearn.ModernHistorypkg;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.pdf.loader.PdfFetchTask;
+
+import com.brivanor.desireToLearn.R;
+
+/**
+ * Lists the PDFs from one fixed endpoint. This shares activity_current_affairs with the other
+ * pages, so the layout must provide R.id.lv.
+ */
+public class EnglishOccupationOfBengalPage extends AppCompatActivity {
+    public ListView listView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // FLAG_SECURE blocks screenshots and recording of this window. It is set before the
+        // content view, so the window is protected from the first frame.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_current_affairs);
+        listView=(ListView) findViewById(R.id.lv);
+        // The endpoint is fixed for this page. The task is started on each onCreate.
+        new PdfFetchTask(EnglishOccupationOfBengalPage.this,"http://studyportal.example/HISTORYEnglishOccupationOfBengal.php",listView).execute();
+
+    }
+}

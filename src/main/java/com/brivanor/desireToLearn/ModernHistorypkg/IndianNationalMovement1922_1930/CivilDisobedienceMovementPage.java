@@ -1,0 +1,34 @@
+package com.brivanor.desireToLearn.ModernHistorypkg.IndianNationalMovement1922_1930;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import app.pdf.loader.PdfFetchTask;
+
+import b.b.c.j_2;
+
+import com.brivanor.desireToLearn.R;
+
+/**
+ * Lesson screen for the Civil Disobedience Movement. It has no menu of its own and only shows the
+ * list that the fetch task fills.
+ */
+public class CivilDisobedienceMovementPage extends j_2 {
+    public ListView listView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // FLAG_SECURE keeps the window out of screenshots and off non-secure displays. It is set
+        // before the content view so the first frame is already covered.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        // This reuses the current-affairs layout, so that layout must keep a ListView with id lv.
+        setContentView(R.layout.activity_current_affairs);
+        listView = (ListView) findViewById(R.id.lv);
+        // The list view is looked up first and handed to the task, which fills it. The URL decides
+        // which lesson this screen shows.
+        PdfFetchTask fetch = new PdfFetchTask(this, "http://lessons.example/HISTORYCivilDisobedienceMovement.php", listView);
+        fetch.execute();
+    }
+}

@@ -1,0 +1,44 @@
+package com.brivanor.desireToLearn.ModernHistorypkg.RoadToIndependence1943_1947;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.pdf.loader.PdfFetchTask;
+
+import com.brivanor.desireToLearn.R;
+
+/**
+ * Page that shows one history topic's material in a list, loaded from the topic's own endpoint.
+ */
+public class CabinetMissionOF1946Page extends AppCompatActivity  {
+
+    public ListView listView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        // Marks the window secure so screenshots and non-secure displays are blocked; this is set
+        // before the content is inflated, so the page is covered from its first frame.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_current_affairs);
+
+        // Looked up after setContentView, because before it findViewById has no layout to search
+        // and returns null.
+        listView = (ListView) findViewById(R.id.lv);
+
+
+
+        // The task runs on every onCreate, so a rotation or other recreation fetches the list
+        // again.
+        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYCabinetMissionOF1946.php",listView);
+        task.execute();
+
+
+
+
+    }
+}

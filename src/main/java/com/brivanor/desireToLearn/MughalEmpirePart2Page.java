@@ -1,0 +1,28 @@
+package com.brivanor.desireToLearn;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import app.pdf.loader.PdfFetchTask;
+import b.b.c.j_2;
+
+public class MughalEmpirePart2Page extends j_2 {
+
+    public ListView topicList;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_current_affairs);
+
+        topicList = (ListView) findViewById(R.id.lv);
+
+        String url = "http://quizportal.example/HISTORYMughalEmpirepart2.php";
+
+        PdfFetchTask pdfFetchTask = new PdfFetchTask(MughalEmpirePart2Page.this,url,topicList);
+        pdfFetchTask.execute();
+
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.brivanor.desireToLearn;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import app.pdf.loader.PdfFetchTask;
+import b.b.c.j_2;
+
+public class PostIndependenceHistoryPart3Page extends j_2 {
+
+    public ListView topicList;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_current_affairs);
+
+        topicList = (ListView) findViewById(R.id.lv);
+
+        String url = "https://quizportal.example/HISTORYPostIndependenceHistoryPart3.php";
+
+        PdfFetchTask pdfFetchTask = new PdfFetchTask(PostIndependenceHistoryPart3Page.this,url,topicList);
+        pdfFetchTask.execute();
+
+
+    }
+}
