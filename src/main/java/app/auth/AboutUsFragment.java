@@ -14,7 +14,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
 public class AboutUsFragment extends Fragment {
 
     @Override
-    public View L (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {  View view= inflater.inflate(R.layout.fragment_about_us,container,false);
         HtmlTextView htmlAbout = view.findViewById(R.id.htmlabout);
         htmlAbout.b("\n" +

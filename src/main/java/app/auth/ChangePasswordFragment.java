@@ -23,7 +23,7 @@ public class ChangePasswordFragment extends Fragment {
     public Button requestButton;
 
     @Override
-    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_change_password, container, false);
 
         oldPasswordEdit = view.findViewById(R.id.oldPassEdit);
@@ -31,8 +31,8 @@ public class ChangePasswordFragment extends Fragment {
         confirmPasswordEdit = view.findViewById(R.id.NewPassConEdit);
         requestButton = view.findViewById(R.id.requestBTN);
 
-        queue = new UserDatabaseHelper(j());
-        dialogBuilder = new AlertDialog.Builder(j());
+        queue = new UserDatabaseHelper(getContext());
+        dialogBuilder = new AlertDialog.Builder(getContext());
 
         requestButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class ChangePasswordFragment extends Fragment {
                 {
 
                     LoginRequest loginRequest = new LoginRequest(ChangePasswordFragment.this, 1, url,new LoginResponseListener2(ChangePasswordFragment.this),new MobileDataErrorListener(ChangePasswordFragment.this));
-                    RequestManager.getInstance(f()).requestQueue.a(loginRequest);
+                    RequestManager.getInstance(getActivity()).requestQueue.add(loginRequest);
 
                 }
                 else {

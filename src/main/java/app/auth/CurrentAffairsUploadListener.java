@@ -3,14 +3,14 @@ package app.auth;
 import android.view.View;
 import android.widget.Toast;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import com.brivanor.desireToLearn.currentAffairsUpdate;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CurrentAffairsUploadListener implements p.b_2 {
+public class CurrentAffairsUploadListener implements Response.Listener {
     public final currentAffairsUpdate page;
 
     public CurrentAffairsUploadListener(currentAffairsUpdate page) {
@@ -19,7 +19,7 @@ public class CurrentAffairsUploadListener implements p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
         try {
             JSONObject jsonObject = new JSONObject(response);

@@ -2,10 +2,10 @@ package app.auth;
 
 import android.widget.Toast;
 
-import c.a.b.p;
-import c.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public class HomeErrorListener implements p.a_2 {
+public class HomeErrorListener implements Response.ErrorListener {
     public final HomeFragment homePage;
 
     public HomeErrorListener(HomeFragment homePage) {
@@ -14,8 +14,8 @@ public class HomeErrorListener implements p.a_2 {
     }
 
     @Override
-    public void a(t volleyerror) {
-        Toast.makeText(homePage.f(), "Error", Toast.LENGTH_SHORT).show();
+    public void onErrorResponse(VolleyError volleyerror) {
+        Toast.makeText(homePage.getActivity(), "Error", Toast.LENGTH_SHORT).show();
         volleyerror.printStackTrace();
     }
 }

@@ -68,7 +68,7 @@ public class HomeFragment extends Fragment {
     public Intent launchIntent;
 
     public HomeFragment() {
-        j();
+        getContext();
     }
 
     @Override
@@ -93,24 +93,24 @@ public class HomeFragment extends Fragment {
         staticGkPart2Icon = (ImageView) rootView.findViewById(R.id.staticgkpart2);
         pdfMockTestIcon = (ImageView) rootView.findViewById(R.id.pdfmocktest);
 
-        c.a.b.v.h_2 versionCheckRequest = new c.a.b.v.h_2(
+        com.android.volley.toolbox.StringRequest versionCheckRequest = new com.android.volley.toolbox.StringRequest(
                 1,
                 "http://studyhub.example/date.php",
                 new VersionCheckListener(this), new HomeErrorListener(this));
-        RequestManager.getInstance(f()).requestQueue.a(versionCheckRequest);
+        RequestManager.getInstance(getActivity()).requestQueue.add(versionCheckRequest);
         currentAffairsIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if ((installedVersion != null) && (latestVersion != null)) {
                     if (!installedVersion.equals(latestVersion)) {
-                        openPlayStore(Objects.requireNonNull(j()));
+                        openPlayStore(Objects.requireNonNull(getContext()));
                     } else {
                         Log.e("update checker", "matched ");
-                        launchIntent = new Intent(f(), TypeOfCurrentAf.class);
+                        launchIntent = new Intent(getActivity(), TypeOfCurrentAf.class);
                         startActivity(launchIntent);
                     }
                 } else {
-                    launchIntent = new Intent(f(), TypeOfCurrentAf.class);
+                    launchIntent = new Intent(getActivity(), TypeOfCurrentAf.class);
                     startActivity(launchIntent);
                 }
             }
@@ -118,7 +118,7 @@ public class HomeFragment extends Fragment {
         sampleIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                launchIntent = new Intent(f(), SamplePage.class);
+                launchIntent = new Intent(getActivity(), SamplePage.class);
                 startActivity(launchIntent);
             }
         });
@@ -126,10 +126,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), EconomicSubTopic.class);
+                    launchIntent = new Intent(getActivity(), EconomicSubTopic.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -139,10 +139,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), Geography.class);
+                    launchIntent = new Intent(getActivity(), Geography.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -152,10 +152,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), PolityPage.class);
+                    launchIntent = new Intent(getActivity(), PolityPage.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -165,10 +165,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), History.class);
+                    launchIntent = new Intent(getActivity(), History.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -178,10 +178,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), EnvironmentAndManagment.class);
+                    launchIntent = new Intent(getActivity(), EnvironmentAndManagment.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -191,10 +191,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), ScienceAndTechnology.class);
+                    launchIntent = new Intent(getActivity(), ScienceAndTechnology.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -204,10 +204,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), EnglishPage.class);
+                    launchIntent = new Intent(getActivity(), EnglishPage.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -217,10 +217,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), MockTestPage.class);
+                    launchIntent = new Intent(getActivity(), MockTestPage.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -229,7 +229,7 @@ public class HomeFragment extends Fragment {
         feedbackIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                launchIntent = new Intent(f(), FeedbackFromStudentPage.class);
+                launchIntent = new Intent(getActivity(), FeedbackFromStudentPage.class);
                 startActivity(launchIntent);
             }
         });
@@ -238,10 +238,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), Commncoming.class);
+                    launchIntent = new Intent(getActivity(), Commncoming.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -251,10 +251,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), cdsePreviousPage.class);
+                    launchIntent = new Intent(getActivity(), cdsePreviousPage.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -264,10 +264,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), StaticGKSubtopic.class);
+                    launchIntent = new Intent(getActivity(), StaticGKSubtopic.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -277,10 +277,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), StaticGKSubtopicpart2.class);
+                    launchIntent = new Intent(getActivity(), StaticGKSubtopicpart2.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -290,10 +290,10 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (splash_screen.loginStatus == 1) {
-                    launchIntent = new Intent(f(), PDFmocktest.class);
+                    launchIntent = new Intent(getActivity(), PDFmocktest.class);
                     startActivity(launchIntent);
                 } else {
-                    launchIntent = new Intent(f(), Guest.class);
+                    launchIntent = new Intent(getActivity(), Guest.class);
                     startActivity(launchIntent);
                 }
             }
@@ -307,13 +307,13 @@ public class HomeFragment extends Fragment {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
                 if (i == 4 && keyEvent.getAction() == 1) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(j());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setMessage("Are you sure you wants to Exit")
                             .setCancelable(true)
                             .setNeutralButton("Rate-us", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
-                                    openPlayStore(j());
+                                    openPlayStore(getContext());
                                 }
                             })
                             .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -323,7 +323,7 @@ public class HomeFragment extends Fragment {
                                     intent.addCategory(Intent.CATEGORY_HOME);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     startActivity(intent);
-                                    Objects.requireNonNull(j()).stopService(new Intent(j(),MyService12.class));
+                                    Objects.requireNonNull(getContext()).stopService(new Intent(getContext(),MyService12.class));
                                 }
                             }).setNegativeButton("No", new DialogInterface.OnClickListener() {
                         @Override

@@ -16,12 +16,12 @@ public class HomeFragment2 extends Fragment {
     public UserDatabaseHelper homeController;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        homeController=new UserDatabaseHelper(j());
+        homeController=new UserDatabaseHelper(getContext());
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         splash_screen.loginStatus=0;
-        Intent i=new Intent(f(),NewLogin.class);
+        Intent i=new Intent(getActivity(),NewLogin.class);
         i.putExtra("Logout","successful");
-        n0(i);
+        startActivity(i);
         homeController.clearUsers();
         return view;
     }

@@ -3,7 +3,7 @@ package app.auth;
 import android.graphics.Bitmap;
 import android.util.Base64;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import com.brivanor.desireToLearn.currentAffairsUpdate;
 
@@ -11,16 +11,16 @@ import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ImageUploadRequest extends c.a.b.v.h_2 {
+public class ImageUploadRequest extends com.android.volley.toolbox.StringRequest {
     public final currentAffairsUpdate page;
 
-    public ImageUploadRequest(currentAffairsUpdate page, int n, String s, p.b_2 listener, p.a_2 listener2) {
+    public ImageUploadRequest(currentAffairsUpdate page, int n, String s, Response.Listener listener, Response.ErrorListener listener2) {
         super(n, s, listener, listener2);
         this.page = page;
     }
 
     @Override
-    public Map<String, String> t() {
+    public Map<String, String> getParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("name", page.imageNameField.getText().toString().trim());
         // the chosen image is sent as Base64-encoded JPEG

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Intent;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import com.brivanor.desireToLearn.forLoginUsers;
 import com.brivanor.desireToLearn.splash_screen;
@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginResponseListener implements p.b_2 {
+public class LoginResponseListener implements Response.Listener {
 
     public final splash_screen splash;
 
@@ -21,7 +21,7 @@ public class LoginResponseListener implements p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String message = (String) response;
         try {
             JSONArray jsonArray = new JSONArray(message);

@@ -1,12 +1,12 @@
 package app.auth;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginResponseListener2 implements p.b_2 {
+public class LoginResponseListener2 implements Response.Listener {
     public final ChangePasswordFragment loginPage;
 
     public LoginResponseListener2(ChangePasswordFragment loginPage) {
@@ -15,7 +15,7 @@ public class LoginResponseListener2 implements p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
         try {
             JSONArray json = new JSONArray(response);
@@ -30,7 +30,7 @@ public class LoginResponseListener2 implements p.b_2 {
 
             } else if (result.equals("login Success")) {
                 PasswordChangeRequest stringRequest = new PasswordChangeRequest(this, 1, "http://studyhub.example/changepwd.php", new PasswordChangeResponseListener(this), new PasswordChangeErrorListener(this));
-                RequestManager.getInstance(loginPage.f()).requestQueue.a(stringRequest);
+                RequestManager.getInstance(loginPage.getActivity()).requestQueue.add(stringRequest);
             }
 
         } catch (JSONException e) {

@@ -17,9 +17,9 @@ public class LogoutClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         splash_screen.loginStatus = 0;
-        Intent loginIntent = new Intent(host.listener.loginPage.f(), NewLogin.class);
+        Intent loginIntent = new Intent(host.listener.loginPage.getActivity(), NewLogin.class);
         loginIntent.putExtra("Logout", "successful");
-        host.listener.loginPage.n0(loginIntent);
+        host.listener.loginPage.startActivity(loginIntent);
         host.listener.loginPage.queue.clearUsers();
     }
 

@@ -2,10 +2,10 @@ package app.auth;
 
 import android.widget.Toast;
 
-import c.a.b.p;
-import c.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public class MobileDataErrorListener implements p.a_2 {
+public class MobileDataErrorListener implements Response.ErrorListener {
     public final ChangePasswordFragment loginPage;
 
     public MobileDataErrorListener(ChangePasswordFragment loginPage) {
@@ -14,7 +14,7 @@ public class MobileDataErrorListener implements p.a_2 {
     }
 
     @Override
-    public void a(t volleyError) {
-        Toast.makeText(loginPage.f(), "Please turn on mobile Data", Toast.LENGTH_SHORT).show();
+    public void onErrorResponse(VolleyError volleyError) {
+        Toast.makeText(loginPage.getActivity(), "Please turn on mobile Data", Toast.LENGTH_SHORT).show();
     }
 }

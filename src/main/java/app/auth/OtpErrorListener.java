@@ -2,12 +2,12 @@ package app.auth;
 
 import android.widget.Toast;
 
-import c.a.b.p;
-import c.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.brivanor.desireToLearn.Otpverifier;
 
-public class OtpErrorListener implements p.a_2 {
+public class OtpErrorListener implements Response.ErrorListener {
     public final Otpverifier otpScreen;
 
 
@@ -16,7 +16,7 @@ public class OtpErrorListener implements p.a_2 {
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
         Toast.makeText(otpScreen, "Please check internet connection", Toast.LENGTH_SHORT).show();
         error.printStackTrace();
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import com.brivanor.desireToLearn.Otpverifier;
 import com.brivanor.desireToLearn.Register;
@@ -8,15 +8,15 @@ import com.brivanor.desireToLearn.Register;
 import java.util.HashMap;
 import java.util.Map;
 
-public class OtpRequest extends c.a.b.v.h_2 {
+public class OtpRequest extends com.android.volley.toolbox.StringRequest {
 
-    public OtpRequest(Otpverifier context, int method, String url, p.b_2 listener, p.a_2 errorListener) {
+    public OtpRequest(Otpverifier context, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method,url,listener,errorListener);
 
     }
 
     @Override
-    public Map<String, String> t() {
+    public Map<String, String> getParams() {
         HashMap<String,String> registerMap = new HashMap<>();
         registerMap.put("mobile", Register.mobile);
 

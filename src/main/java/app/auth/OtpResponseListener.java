@@ -3,7 +3,7 @@ package app.auth;
 import android.app.AlertDialog;
 import android.view.View;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import com.brivanor.desireToLearn.Otpverifier;
 
@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class OtpResponseListener implements p.b_2 {
+public class OtpResponseListener implements Response.Listener {
     public final Otpverifier otpScreen;
     public final AlertDialog.Builder dialogBuilder;
 
@@ -21,7 +21,7 @@ public class OtpResponseListener implements p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String responseString = (String) response;
         try {
             JSONArray jsonArray = new JSONArray(responseString);

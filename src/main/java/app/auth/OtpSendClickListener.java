@@ -24,7 +24,7 @@ public class OtpSendClickListener implements View.OnClickListener {
                     "http://portal.example/otpMsg.php",
                     new OtpResponseListener(verifier, dialogBuilder),
                     new OtpErrorListener(verifier));
-            RequestManager.getInstance(verifier).requestQueue.a(sms);
+            RequestManager.getInstance(verifier).requestQueue.add(sms);
         } else {
             // Send by e-mail on a background thread
             ProgressDialog progressDialog = new ProgressDialog(verifier);

@@ -1,16 +1,16 @@
 package app.auth;
 
-import c.a.b.p;
-import c.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public class PasswordChangeErrorListener implements p.a_2 {
+public class PasswordChangeErrorListener implements Response.ErrorListener {
 
     public PasswordChangeErrorListener(LoginResponseListener2 loginResponseListener2) {
 
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

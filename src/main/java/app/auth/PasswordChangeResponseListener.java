@@ -1,12 +1,12 @@
 package app.auth;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PasswordChangeResponseListener implements p.b_2 {
+public class PasswordChangeResponseListener implements Response.Listener {
 
     public final LoginResponseListener2 listener;
 
@@ -15,7 +15,7 @@ public class PasswordChangeResponseListener implements p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String jsonResponse = (String) response;
         try {
             JSONArray jsonArray = new JSONArray(jsonResponse);

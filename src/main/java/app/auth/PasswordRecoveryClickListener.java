@@ -5,9 +5,9 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.Toast;
 
-import c.a.b.p;
-import c.a.b.t;
-import c.a.b.v.h_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import com.brivanor.desireToLearn.passMailerToUser;
 
@@ -37,14 +37,14 @@ public class PasswordRecoveryClickListener implements View.OnClickListener {
                     "http://portal.example/sendSms.php",
                     new PasswordResponseListener(screen, dialogBuilder),
                     new ConnectionErrorListener(screen));
-            RequestManager.getInstance(screen).requestQueue.a(sms);
+            RequestManager.getInstance(screen).requestQueue.add(sms);
         } else {
             screen.pendingToken = screen.mailIdField.getText().toString();
-            h_2 forgotPasswordRequest = new h_2(1,
+            StringRequest forgotPasswordRequest = new StringRequest(1,
                     "http://portal.example/forgotPassword.php",
-                    new p.b_2() {
+                    new Response.Listener() {
                         @Override
-                        public void a(Object response) {
+                        public void onResponse(Object response) {
                             String responseString = (String) response;
                             try {
                                 JSONArray jsonArray = new JSONArray(responseString);
@@ -65,22 +65,22 @@ public class PasswordRecoveryClickListener implements View.OnClickListener {
                             }
                         }
                     },
-                    new p.a_2() {
+                    new Response.ErrorListener() {
                         @Override
-                        public void a(t error) {
+                        public void onErrorResponse(VolleyError error) {
                             Toast.makeText(screen, "Please check internet connection", Toast.LENGTH_SHORT).show();
                             error.printStackTrace();
                         }
                     }) {
                 @Override
-                public Map<String, String> t() {
+                public Map<String, String> getParams() {
                     HashMap<String, String> params = new HashMap<>();
                     params.put("email", screen.pendingToken);
                     return params;
                 }
             };
 
-            RequestManager.getInstance(screen).requestQueue.a(forgotPasswordRequest);
+            RequestManager.getInstance(screen).requestQueue.add(forgotPasswordRequest);
         }
     }
 }

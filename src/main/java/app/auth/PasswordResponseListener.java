@@ -3,7 +3,7 @@ package app.auth;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import com.brivanor.desireToLearn.passMailerToUser;
 
@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PasswordResponseListener implements p.b_2 {
+public class PasswordResponseListener implements Response.Listener {
     public final passMailerToUser screen;
     public final AlertDialog.Builder dialogBuilder;
 
@@ -21,7 +21,7 @@ public class PasswordResponseListener implements p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String responseString = (String) response;
         try {
             JSONArray jsonArray = new JSONArray(responseString);

@@ -2,12 +2,12 @@ package app.auth;
 
 import android.widget.Toast;
 
-import c.a.b.p;
-import c.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.brivanor.desireToLearn.Register.RegisterHandler.RegisterFragment;
 
-public class RegisterErrorListener implements p.a_2 {
+public class RegisterErrorListener implements Response.ErrorListener {
     public final RegisterFragment owner;
 
     public RegisterErrorListener(RegisterFragment owner) {
@@ -15,7 +15,7 @@ public class RegisterErrorListener implements p.a_2 {
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
 
         Toast.makeText(owner.outer.register, "Error", Toast.LENGTH_SHORT).show();
         error.printStackTrace();

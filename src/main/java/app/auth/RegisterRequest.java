@@ -1,6 +1,6 @@
 package app.auth;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import com.brivanor.desireToLearn.Register;
 import com.brivanor.desireToLearn.Register.RegisterHandler.RegisterFragment;
@@ -8,13 +8,13 @@ import com.brivanor.desireToLearn.Register.RegisterHandler.RegisterFragment;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RegisterRequest extends c.a.b.v.h_2 {
-    public RegisterRequest(RegisterFragment owner, int method, String url, p.b_2 listener, p.a_2 errorListener) {
+public class RegisterRequest extends com.android.volley.toolbox.StringRequest {
+    public RegisterRequest(RegisterFragment owner, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, url,listener,errorListener);
     }
 
     @Override
-    public Map<String, String> t() {
+    public Map<String, String> getParams() {
         HashMap<String,String> registerMap = new HashMap<>();
         registerMap.put("name",Register.fullName);
         registerMap.put("email",Register.email);

@@ -2,9 +2,9 @@ package app.auth;
 
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import com.brivanor.desireToLearn.Register.RegisterHandler.RegisterFragment;
 
@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RegisterResponseListener implements p.b_2 {
+public class RegisterResponseListener implements Response.Listener {
 
     public final RegisterFragment owner;
 
@@ -21,7 +21,7 @@ public class RegisterResponseListener implements p.b_2 {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(Object response) {
         String msg = (String) response;
         try {
             JSONArray jsonArray = new JSONArray(msg);
@@ -33,22 +33,19 @@ public class RegisterResponseListener implements p.b_2 {
             {
                 Toast.makeText(owner.outer.register, "success", Toast.LENGTH_LONG).show();
 
-                b.b.c.i_2.a_2 builder = new b.b.c.i_2.a_2(owner.outer.register);
-                AlertController.b_2 params = builder.a;
+                AlertDialog.Builder builder = new AlertDialog.Builder(owner.outer.register);
 
                 // title, message and cancelable flag of the dialog
-                params.d = "Your request Success";
-                params.f = "Please whatsapp us for accept your request soon";
-                params.k = true;
+                builder.setTitle("Your request Success");
+                builder.setMessage("Please whatsapp us for accept your request soon");
+                builder.setCancelable(true);
                 // Add action buttons
                 WhatsAppClickListener whatsAppListener = new WhatsAppClickListener(this);
-                params.g = "whatsapp now";
-                params.h = whatsAppListener;
+                builder.setPositiveButton("whatsapp now", whatsAppListener);
                 LoginRedirectListener loginListener = new LoginRedirectListener(this);
-                params.i = "OK";
-                params.j = loginListener;
+                builder.setNegativeButton("OK", loginListener);
 
-                builder.a().show();
+                builder.create().show();
 
             }
         } catch (JSONException e) {

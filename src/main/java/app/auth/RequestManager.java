@@ -2,8 +2,8 @@ package app.auth;
 
 import android.content.Context;
 
-import b.i.b.f_2;
-import c.a.b.o;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
 
 public class RequestManager {
     public RequestManager(Context context) {
@@ -12,13 +12,13 @@ public class RequestManager {
         // Create a RequestQueue for the application context
         if (requestQueue == null) {
             // Create a new RequestQueue using the application context
-            requestQueue = f_2.e0(context.getApplicationContext());
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         }
         requestQueue=requestQueue;
     }
     public static RequestManager sharedInstance;
     public static Context appContext;
-    public o requestQueue;
+    public RequestQueue requestQueue;
 
     public static synchronized RequestManager getInstance(Context context) {
         if (sharedInstance == null) {

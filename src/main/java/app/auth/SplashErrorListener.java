@@ -1,18 +1,18 @@
 package app.auth;
 
-import c.a.b.p;
-import c.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.brivanor.desireToLearn.splash_screen;
 
-public class SplashErrorListener implements p.a_2 {
+public class SplashErrorListener implements Response.ErrorListener {
 
     public SplashErrorListener(splash_screen splash) {
 
     }
 
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
 
     }
 }

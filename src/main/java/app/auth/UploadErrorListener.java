@@ -2,12 +2,12 @@ package app.auth;
 
 import android.widget.Toast;
 
-import c.a.b.p;
-import c.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.brivanor.desireToLearn.currentAffairsUpdate;
 
-public class UploadErrorListener implements p.a_2 {
+public class UploadErrorListener implements Response.ErrorListener {
     public final currentAffairsUpdate currentAffairsUpdatePage;
 
     public UploadErrorListener(currentAffairsUpdate currentAffairsUpdatePage) {
@@ -16,7 +16,7 @@ public class UploadErrorListener implements p.a_2 {
     }
 
     @Override
-    public void a(t volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
         Toast.makeText(currentAffairsUpdatePage, "Please check internet connection or you cant upload image from gallery", Toast.LENGTH_SHORT).show();
 
         volleyError.printStackTrace();

@@ -47,6 +47,15 @@ public class UserDatabaseHelper extends SQLiteOpenHelper {
 
 
 
+    /** The saved login as {email, password}, or null when none is saved. */
+    public String[] getUser() {
+        SQLiteDatabase db = getReadableDatabase();
+        Cursor cursor = db.rawQuery("SELECT email, password FROM user LIMIT 1", null);
+        String[] user = cursor.moveToFirst() ? new String[]{cursor.getString(0), cursor.getString(1)} : null;
+        cursor.close();
+        return user;
+    }
+
     public void clearUsers() {
         SQLiteDatabase db = this.getWritableDatabase();
         db.execSQL("DELETE FROM user");

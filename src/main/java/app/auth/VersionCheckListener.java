@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import c.a.b.p;
+import com.android.volley.Response;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class VersionCheckListener implements p.b_2 {
+public class VersionCheckListener implements Response.Listener {
     public final HomeFragment homePage;
 
     public VersionCheckListener(HomeFragment homePage) {
@@ -22,7 +22,7 @@ public class VersionCheckListener implements p.b_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onResponse(Object obj) {
         String response = (String) obj;
 
         try {
@@ -31,7 +31,7 @@ public class VersionCheckListener implements p.b_2 {
             homePage.latestVersion = jsObject.getString("version");
             Log.e("letestversion", homePage.latestVersion);
             try {
-                Context context = homePage.j();
+                Context context = homePage.getContext();
                 Objects.requireNonNull(context);
                 PackageInfo pInfo = context.getPackageManager().getPackageInfo("com.brivanor.desireToLearn", 0);
                 homePage.installedVersion = pInfo.versionName;
@@ -40,7 +40,7 @@ public class VersionCheckListener implements p.b_2 {
             }
             Log.e("version", homePage.installedVersion);
             if (!homePage.installedVersion.equals(homePage.latestVersion)) {
-                HomeFragment.openPlayStore(homePage.j());
+                HomeFragment.openPlayStore(homePage.getContext());
             }
         } catch (JSONException e) {
             e.printStackTrace();

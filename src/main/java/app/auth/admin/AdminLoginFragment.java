@@ -15,9 +15,9 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import app.auth.RequestManager;
-import c.a.b.p;
-import c.a.b.t;
-import c.a.b.v.h_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import com.brivanor.desireToLearn.AdminPkg.adminDashboard;
 import com.brivanor.desireToLearn.R;
@@ -55,9 +55,9 @@ public class AdminLoginFragment extends Fragment {
                     dialogBuilder.setTitle("");
                     showMessage("Both fields are mandatory");
                 } else {
-                    h_2 stringRequest = new h_2(1, loginUrl, new p.b_2() {
+                    StringRequest stringRequest = new StringRequest(1, loginUrl, new Response.Listener() {
                         @Override
-                        public void a(Object response) {
+                        public void onResponse(Object response) {
                             String result = (String) response;
 
                             try {
@@ -68,20 +68,20 @@ public class AdminLoginFragment extends Fragment {
                                     dialogBuilder.setTitle("");
                                     showMessage(jo.getString("message"));
                                 } else if (n.equals("login Success")) {
-                                    Toast.makeText(f(), "login success", Toast.LENGTH_SHORT).show();
-                                    Intent i = new Intent(f(),adminDashboard.class);
+                                    Toast.makeText(getActivity(), "login success", Toast.LENGTH_SHORT).show();
+                                    Intent i = new Intent(getActivity(),adminDashboard.class);
                                     i.putExtra("success","login");
-                                    n0(i);
+                                    startActivity(i);
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
 
                         }
-                    }, new p.a_2() {
+                    }, new Response.ErrorListener() {
                         @Override
-                        public void a(t error) {
-                            Toast.makeText(f(), "Error", Toast.LENGTH_SHORT).show();
+                        public void onErrorResponse(VolleyError error) {
+                            Toast.makeText(getActivity(), "Error", Toast.LENGTH_SHORT).show();
                             error.printStackTrace();
                         }
                     })
@@ -89,7 +89,7 @@ public class AdminLoginFragment extends Fragment {
                     {
 
                         @Override
-                        public Map<String, String> t() {
+                        public Map<String, String> getParams() {
                             HashMap<String, String> data = new HashMap<>();
                             data.put("username", username);
                             data.put("password", password);
@@ -98,11 +98,11 @@ public class AdminLoginFragment extends Fragment {
                     };
 
 
-                    RequestManager.getInstance(f()).requestQueue.a(stringRequest);
+                    RequestManager.getInstance(getActivity()).requestQueue.add(stringRequest);
                 }
             }
         });
-        dialogBuilder = new AlertDialog.Builder(f());
+        dialogBuilder = new AlertDialog.Builder(getActivity());
         return rootView;
     }
 

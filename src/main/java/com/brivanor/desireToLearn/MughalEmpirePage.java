@@ -8,9 +8,9 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MughalEmpirePage extends j_2 {
+public class MughalEmpirePage extends AppCompatActivity {
 
     public Button part1Button, part2Button, part3Button, part4Button;
 
@@ -24,7 +24,7 @@ public class MughalEmpirePage extends j_2 {
         setContentView(R.layout.activity_mughal_empire_page);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         part1Button = findViewById(R.id.MughalEmpirePart1);
         part2Button = findViewById(R.id.MughalEmpirePart2);
         part3Button = findViewById(R.id.MughalEmpirePart3);
@@ -64,6 +64,6 @@ public class MughalEmpirePage extends j_2 {
         });
 
         // Enable the "up" button
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

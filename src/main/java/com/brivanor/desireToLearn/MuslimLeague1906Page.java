@@ -5,9 +5,9 @@ import android.view.WindowManager;
 import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MuslimLeague1906Page extends j_2 {
+public class MuslimLeague1906Page extends AppCompatActivity {
 
     public ListView topicList;
     @Override

@@ -14,11 +14,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.auth.OtpSendClickListener;
 import app.auth.RequestManager;
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.b.p;
-import c.a.b.t;
-import c.a.b.v.h_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class Otpverifier extends j_2 {
+public class Otpverifier extends AppCompatActivity {
     public Button submitButton, sendOtpButton;
     public TextView resendLink;
     public EditText otpInput;
@@ -46,7 +46,7 @@ public class Otpverifier extends j_2 {
         setContentView(R.layout.activity_otpverifier);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         otpInput = findViewById(R.id.otp_view);
         submitButton = findViewById(R.id.sbmt);
         resendLink =  findViewById(R.id.resend);
@@ -78,10 +78,10 @@ public class Otpverifier extends j_2 {
                     String mobile = Register.mobile;
                     Register.password = name.substring(0,2) + mobile.substring(mobile.length()-4);
                     // 1 is the POST method
-                    h_2 stringRequest = new h_2(1, insertUrl,
-                            new p.b_2() {
+                    StringRequest stringRequest = new StringRequest(1, insertUrl,
+                            new Response.Listener() {
                                 @Override
-                                public void a(Object response) {
+                                public void onResponse(Object response) {
                                     try {
                                         JSONArray jsonarray = new JSONArray((String) response);
                                         JSONObject jsonobject = jsonarray.getJSONObject(0);
@@ -100,16 +100,16 @@ public class Otpverifier extends j_2 {
 
                                 }
                             },
-                            new p.a_2() {
+                            new Response.ErrorListener() {
                                 @Override
-                                public void a(t error) {
+                                public void onErrorResponse(VolleyError error) {
                                     //Showing toast
                                     Toast.makeText(Otpverifier.this, "Error", Toast.LENGTH_SHORT).show();
                                     error.printStackTrace();
                                 }
                             }) {
                         @Override
-                        public Map<String, String> t() {
+                        public Map<String, String> getParams() {
 
                             //Creating parameters
                             Map<String, String> params = new HashMap<String, String>();
@@ -129,14 +129,14 @@ public class Otpverifier extends j_2 {
                     };
 
                     //Adding the string request to the queue
-                    RequestManager.getInstance(Otpverifier.this).requestQueue.a(stringRequest);
+                    RequestManager.getInstance(Otpverifier.this).requestQueue.add(stringRequest);
                 }
 
 
             }
         });
         // Enable the "up" button
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
   }
 
 

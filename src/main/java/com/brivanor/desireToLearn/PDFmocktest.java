@@ -12,9 +12,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PDFmocktest extends j_2 {
+public class PDFmocktest extends AppCompatActivity {
 
 
     public Button test1Button, test2Button, test3Button, test4Button, test5Button;
@@ -28,7 +28,7 @@ public class PDFmocktest extends j_2 {
         setContentView(R.layout.activity_pdf_mock_test);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         omrSheetView = findViewById(R.id.omrsheet);
           test1Button = findViewById(R.id.test_1);
           test2Button = findViewById(R.id.test_2);
@@ -207,6 +207,6 @@ test5Button.setOnClickListener(new View.OnClickListener() {
     }
 });
         // Enable the "up" button
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -5,9 +5,9 @@ import android.view.WindowManager;
 import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PostMauryanEmpirePage extends j_2 {
+public class PostMauryanEmpirePage extends AppCompatActivity {
 
     public ListView topicList;
     @Override

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Toast;
 
-import c.a.b.p;
+import com.android.volley.Response;
 import app.auth.RequestManager;
 
 import org.json.JSONArray;
@@ -23,9 +23,9 @@ public class AcceptDialogClickListener  implements
     @Override
     public void onClick(DialogInterface dialog, int id) {
         AcceptRequest req = new AcceptRequest(this, 1, itemListener.adminPage.permissionUrl,
-                new p.b_2() {
+                new Response.Listener() {
                     @Override
-                    public void a(Object result) {
+                    public void onResponse(Object result) {
                         String response = (String) result;
                         try {
                             JSONArray jArray = new JSONArray(response);
@@ -39,7 +39,7 @@ public class AcceptDialogClickListener  implements
                     }
                 },
                 new AcceptErrorListener(this));
-        RequestManager.getInstance(itemListener.adminPage).requestQueue.a(req);
+        RequestManager.getInstance(itemListener.adminPage).requestQueue.add(req);
 
         dialog.cancel();
         Toast.makeText(itemListener.adminPage, "Successfully Add " + email, Toast.LENGTH_LONG).show();

@@ -2,17 +2,17 @@ package com.brivanor.desireToLearn.AdminPkg;
 
 import android.widget.Toast;
 
-import c.a.b.p;
-import c.a.b.t;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public class AcceptErrorListener implements p.a_2 {
+public class AcceptErrorListener implements Response.ErrorListener {
     private final AcceptDialogClickListener dialogListener;
     public AcceptErrorListener(AcceptDialogClickListener dialogListener) {
         super();
         this.dialogListener = dialogListener;
     }
     @Override
-    public void a(t error) {
+    public void onErrorResponse(VolleyError error) {
         Toast.makeText(dialogListener.itemListener.adminPage, "Error", Toast.LENGTH_SHORT).show();
         error.printStackTrace();
     }

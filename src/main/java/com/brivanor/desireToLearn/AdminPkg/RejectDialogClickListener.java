@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Toast;
 
-import c.a.b.p;
+import com.android.volley.Response;
 import app.auth.RequestManager;
 
 import org.json.JSONArray;
@@ -22,9 +22,9 @@ public class RejectDialogClickListener implements DialogInterface.OnClickListene
     }
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        RejectRequest req = new RejectRequest(this, 1, itemListener.adminPage.rejectUrl, new p.b_2() {
+        RejectRequest req = new RejectRequest(this, 1, itemListener.adminPage.rejectUrl, new Response.Listener() {
             @Override
-            public void a(Object result) {
+            public void onResponse(Object result) {
                 String response = (String) result;
                 // response we got now from server
                 try {
@@ -38,7 +38,7 @@ public class RejectDialogClickListener implements DialogInterface.OnClickListene
             }
         },
                 new RejectErrorListener(this));
-        RequestManager.getInstance(itemListener.adminPage).requestQueue.a(req);
+        RequestManager.getInstance(itemListener.adminPage).requestQueue.add(req);
         dialog.cancel();
         Toast.makeText(itemListener.adminPage, "Request Rejected " + email, Toast.LENGTH_LONG).show();
 

@@ -8,7 +8,7 @@ import android.util.Log;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.auth.StringPair;
 import app.auth.UserListAdapter;
@@ -29,7 +29,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class adminFrontPage extends j_2 {
+public class adminFrontPage extends AppCompatActivity {
 
     public ListView userList;
 

@@ -7,11 +7,11 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
-public class Botany extends j_2 {
+public class Botany extends AppCompatActivity {
     public Button part1Button;
     public Button part2Button;
     public Button part3Button;
@@ -27,7 +27,7 @@ public class Botany extends j_2 {
         setContentView(R.layout.activity_botany);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         part1Button = (Button) findViewById(R.id.BotanyPart1);
         part2Button = (Button) findViewById(R.id.BotanyPart2);
@@ -85,6 +85,6 @@ public class Botany extends j_2 {
             }
         });
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

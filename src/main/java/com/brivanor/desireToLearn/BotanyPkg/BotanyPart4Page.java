@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ListView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.auth.PdfLoader.PdfFetchTask;
 
 import com.brivanor.desireToLearn.R;
 
-public class BotanyPart4Page extends j_2 {
+public class BotanyPart4Page extends AppCompatActivity {
 
     public ListView listView;
     @Override

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.CurrentAffairs1.CurrentMCQ.August2019;
 import com.brivanor.desireToLearn.CurrentAffairs1.CurrentMCQ.December2019;
@@ -21,7 +21,7 @@ import com.brivanor.desireToLearn.R;
  * Screen listing the 2019 months; each month image opens its own activity. It is built entirely in
  * onCreate and holds no other state.
  */
-public class CurrentMCQ2019Page extends j_2 {
+public class CurrentMCQ2019Page extends AppCompatActivity {
     /**
      * All six are bound in onCreate. They stay null until then, so reading them earlier fails.
      */
@@ -41,7 +41,7 @@ public class CurrentMCQ2019Page extends j_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Called only after the layout is set, because the toolbar view exists only once it is
         // inflated.
-        B(toolbar);
+        setSupportActionBar(toolbar);
         // Each id must exist in activity_current_mcq_2019_page. A missing id yields null and
         // crashes at its setOnClickListener.
         augustImage=findViewById(R.id.AUGUSTCurrentMCQ);
@@ -98,7 +98,7 @@ public class CurrentMCQ2019Page extends j_2 {
 
 
 
-        // Runs last, after the toolbar has been passed to B above.
-        x().m(true);
+        // Runs last, after the toolbar has been passed to setSupportActionBar above.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.CurrentAffairs1.CurrentMCQ.April2020;
 import com.brivanor.desireToLearn.CurrentAffairs1.CurrentMCQ.August2020;
@@ -27,7 +27,7 @@ import com.brivanor.desireToLearn.R;
  * Screen listing the twelve months of 2020. Every image opens the activity for the same month, and
  * nothing else is kept.
  */
-public class CurrentMCQ2020Page extends j_2 {
+public class CurrentMCQ2020Page extends AppCompatActivity {
     /**
      * Twelve month images, all bound in onCreate from activity_current_mcq_2020_page. Each stays
      * null until then.
@@ -48,7 +48,7 @@ public class CurrentMCQ2020Page extends j_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Called with the toolbar found in the layout just set, so the order of these two steps
         // matters.
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // These ids must all exist in the 2020 layout. One missing id leaves its field null, and
         // the matching setOnClickListener throws.
@@ -159,7 +159,7 @@ public class CurrentMCQ2020Page extends j_2 {
 
 
 
-        // Runs after every listener is attached and after B has been given the toolbar.
-        x().m(true);
+        // Runs after every listener is attached and after setSupportActionBar has been given the toolbar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

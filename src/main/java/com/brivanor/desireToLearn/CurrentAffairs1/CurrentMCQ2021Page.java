@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.CurrentAffairs1.CurrentMCQ.April2021;
 import com.brivanor.desireToLearn.CurrentAffairs1.CurrentMCQ.August2021;
@@ -27,7 +27,7 @@ import com.brivanor.desireToLearn.R;
  * Screen listing the twelve months of 2021. Each month image launches the matching month activity,
  * and no other state is held.
  */
-public class CurrentMCQ2021Page extends j_2 {
+public class CurrentMCQ2021Page extends AppCompatActivity {
     /**
      * Twelve images bound from activity_current_mcq_2021_page in onCreate. They are null before
      * that call.
@@ -47,7 +47,7 @@ public class CurrentMCQ2021Page extends j_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Only valid after setContentView, because that is when the toolbar view comes into
         // existence.
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Each 2021 id must be present in the layout. A missing one makes its field null, and the
         // later setOnClickListener throws.
@@ -158,6 +158,6 @@ public class CurrentMCQ2021Page extends j_2 {
 
 
         // Called last, once all twelve listeners and the toolbar are set up.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

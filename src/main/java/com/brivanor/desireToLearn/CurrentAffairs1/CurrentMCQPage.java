@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Year picker. Each of the three images opens the month screen for that year.
  */
-public class CurrentMCQPage extends j_2 {
+public class CurrentMCQPage extends AppCompatActivity {
     /**
      * Bound in onCreate. Each image maps one-to-one to a year screen.
      */
@@ -27,7 +27,7 @@ public class CurrentMCQPage extends j_2 {
         // is null.
         setContentView(R.layout.activity_current_mcqpage);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // The ids currentmcq2019 to currentmcq2021 must exist in activity_current_mcqpage, or the
         // matching setOnClickListener throws.
@@ -63,7 +63,7 @@ public class CurrentMCQPage extends j_2 {
 
 
 
-        // Runs after the toolbar has been passed to B and the listeners are attached.
-        x().m(true);
+        // Runs after the toolbar has been passed to setSupportActionBar and the listeners are attached.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

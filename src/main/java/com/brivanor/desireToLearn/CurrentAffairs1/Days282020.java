@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.brivanor.desireToLearn.R;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity listing 28 day buttons for one month; tapping a day records it as a two-digit string in
  * a static field of newCurrentAffair2020 and then opens currentAffairsCommonImage2020, which reads
  * that shared state instead of an Intent extra.
  */
-public class Days282020 extends j_2 {
+public class Days282020 extends AppCompatActivity {
 
     public Button dayButton1, dayButton2, dayButton3, dayButton4, dayButton5, dayButton6, dayButton7, dayButton8, dayButton9, dayButton10, dayButton11, dayButton12, dayButton13, dayButton14, dayButton15;
     public Button dayButton16, dayButton17, dayButton18, dayButton19, dayButton20, dayButton21, dayButton22, dayButton23, dayButton24, dayButton25, dayButton26, dayButton27, dayButton28;
@@ -40,9 +40,9 @@ public class Days282020 extends j_2 {
         // being filled before it is opened; toUpperCase throws if it is null.
         setTitle(newCurrentAffair2020.selectedMonthName.toUpperCase());
         Toolbar toolbar = findViewById(R.id.toolbar);
-        // The toolbar is passed to B, which the superclass j_2 provides; it must run after
+        // The toolbar is passed to setSupportActionBar, which the superclass AppCompatActivity provides; it must run after
         // setContentView, since findViewById returns null until the layout is inflated.
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Each button comes from the layout by a numbered id; if activity_days282020 lacks one of
         // these ids, the later setOnClickListener call on that button throws.

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.brivanor.desireToLearn.R;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen listing days 1 to 29 of the month held in newCurrentAffair.selectedMonthName; each button
  * records its zero-padded day in newCurrentAffair.selectedTitle and opens
  * currentAffairsCommonImage, which reads that shared static state rather than intent extras.
  */
-public class Days29 extends j_2 {
+public class Days29 extends AppCompatActivity {
 
     public Intent affairIntent;
 
@@ -42,7 +42,7 @@ public class Days29 extends j_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is looked up only after setContentView, because findViewById searches the
         // inflated layout and returns null before it.
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Each Days29IdN id must exist in activity_days29; a missing one leaves its field null and
         // the matching setOnClickListener call below throws.

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.brivanor.desireToLearn.R;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity listing one button per day of a 30-day month; a tapped day is published through a
  * static field of newCurrentAffair2020 and shown by currentAffairsCommonImage2020. Its superclass
- * j_2 supplies the activity lifecycle and B, which is handed the toolbar.
+ * AppCompatActivity supplies the activity lifecycle and setSupportActionBar, which is handed the toolbar.
  */
-public class Days302020 extends j_2 {
+public class Days302020 extends AppCompatActivity {
 
     public Button  day1Button, day2Button, day3Button, day4Button, day5Button, day6Button, day7Button,
             day8Button, day9Button, day10Button, day11Button, day12Button, day13Button, day14Button,
@@ -37,7 +37,7 @@ public class Days302020 extends j_2 {
         Toolbar toolbar=findViewById(R.id.toolbar);
         // Called right after the toolbar is found and before any buttons are wired, so the toolbar
         // is in place on the first frame.
-        B(toolbar);
+        setSupportActionBar(toolbar);
         // Each of the thirty ids must exist in activity_days302020 and be a Button; a missing id
         // yields null and the matching setOnClickListener below throws, stopping onCreate partway.
         day1Button = findViewById(R.id.Days302020Id1);

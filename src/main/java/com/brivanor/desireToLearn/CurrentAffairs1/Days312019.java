@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.brivanor.desireToLearn.R;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen for a 31-day month. It lists one button per day and hands the chosen day to the shared
  * image screen through a static field, not through intent extras.
  */
-public class Days312019 extends j_2 {
+public class Days312019 extends AppCompatActivity {
 
     /**
      * Reassigned on every click, so it only ever holds the intent for the most recent day tapped.
@@ -36,7 +36,7 @@ public class Days312019 extends j_2 {
         setTitle(newCurrentAffair2019.selectedMonthName.toUpperCase());
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar is looked up after setContentView because it belongs to this layout.
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Each id from Days312019Id1 to Days312019Id31 must exist in activity_days312019 and be a
         // Button. A missing id gives null and makes the matching setOnClickListener throw. A view

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.brivanor.desireToLearn.R;
 
@@ -17,7 +17,7 @@ import com.brivanor.desireToLearn.R;
  * Menu screen for the static current-affairs categories. Each image either opens its own page or
  * stores a topic key in TypeOfCurrentAf.topic and opens the shared CurrentAccordingTopic screen.
  */
-public class StaticCurrentAffairs extends j_2 {
+public class StaticCurrentAffairs extends AppCompatActivity {
     /**
      * Every view here is looked up in onCreate and gets a listener; a view missing from the layout
      * makes findViewById return null and the setOnClickListener call throws.
@@ -35,7 +35,7 @@ public class StaticCurrentAffairs extends j_2 {
         setContentView(R.layout.activity_static_current_affairs);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // use the toolbar as the action bar
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // These lookups must run after setContentView, otherwise findViewById finds nothing and
         // every view stays null.
@@ -97,7 +97,7 @@ public class StaticCurrentAffairs extends j_2 {
 
 
         // load the banner image into the view
-        b_2.c(StaticCurrentAffairs.this).h(this).n("http://studyportal.example/img/web_fetch/budget.jpeg").w(budgetStatic);
+        Glide.with(StaticCurrentAffairs.this).load("http://studyportal.example/img/web_fetch/budget.jpeg").into(budgetStatic);
         // Budget, economic survey, governors and education policy all share CurrentAccordingTopic;
         // only the topic key tells them apart.
         budgetStatic.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class StaticCurrentAffairs extends j_2 {
 
         // Banner loaded from the network the same way as the budget image; the click listener does
         // not depend on the load finishing.
-        b_2.c(StaticCurrentAffairs.this).h(this).n("http://studyportal.example/img/web_fetch/ecosury.jpg").w(economicSurvey);
+        Glide.with(StaticCurrentAffairs.this).load("http://studyportal.example/img/web_fetch/ecosury.jpg").into(economicSurvey);
         economicSurvey.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class StaticCurrentAffairs extends j_2 {
             }
         });
 
-        b_2.c(StaticCurrentAffairs.this).h(this).n("http://studyportal.example/img/web_fetch/educationpolicy.jpg").w(educationPolicy);
+        Glide.with(StaticCurrentAffairs.this).load("http://studyportal.example/img/web_fetch/educationpolicy.jpg").into(educationPolicy);
         educationPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,6 +261,6 @@ public class StaticCurrentAffairs extends j_2 {
         });
 
         // show the up button in the action bar
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

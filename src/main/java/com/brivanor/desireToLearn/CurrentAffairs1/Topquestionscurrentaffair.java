@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Lists three question sets. All open the same upload screen and differ only in the topic key they
  * store.
  */
-public class Topquestionscurrentaffair extends j_2 {
+public class Topquestionscurrentaffair extends AppCompatActivity {
     public ImageView topQuestionsPart1,topQuestionsPart2,topQuestionsPart3;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class Topquestionscurrentaffair extends j_2 {
         setContentView(R.layout.activity_topquestionscurrentaffair);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // use the toolbar as the action bar
-        B(toolbar);
+        setSupportActionBar(toolbar);
         topQuestionsPart1=findViewById(R.id.Topquestionscurrentaffairpart1);
         topQuestionsPart2=findViewById(R.id.Topquestionscurrentaffairpart2);
         topQuestionsPart3=findViewById(R.id.Topquestionscurrentaffairpart3);
@@ -59,6 +59,6 @@ public class Topquestionscurrentaffair extends j_2 {
         });
 
         // show the up button in the action bar
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

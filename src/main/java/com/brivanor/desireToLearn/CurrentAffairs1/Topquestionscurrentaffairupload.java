@@ -6,14 +6,14 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Shows the question list for the topic chosen on the previous screen.
  */
-public class Topquestionscurrentaffairupload extends j_2 {
+public class Topquestionscurrentaffairupload extends AppCompatActivity {
     public ListView questionList;
     /**
      * Copied once, when the instance is created. It must therefore be set before this activity

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.brivanor.desireToLearn.Guest;
 import com.brivanor.desireToLearn.MCQ.UpscMokeTestNew;
@@ -20,7 +20,7 @@ import com.brivanor.desireToLearn.splash_screen;
  * Entry menu for current affairs. It holds the shared static topic key that several screens write
  * and the list screens read.
  */
-public class TypeOfCurrentAf extends j_2 {
+public class TypeOfCurrentAf extends AppCompatActivity {
     public ImageView currentMcq, staticCurrent, digitalCurrent,upscCurrent,topQuestions;
     public Intent launchIntent;
     // topic key read by the next screen
@@ -32,7 +32,7 @@ public class TypeOfCurrentAf extends j_2 {
         setContentView(R.layout.activity_type_of_current_af);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // use the toolbar as the action bar
-        B(toolbar);
+        setSupportActionBar(toolbar);
         digitalCurrent=(ImageView)findViewById(R.id.DigitalCurrent);
         staticCurrent=(ImageView)findViewById(R.id.staticCurrent);
         currentMcq=(ImageView)findViewById(R.id.CurrentMCQ);
@@ -90,7 +90,7 @@ public class TypeOfCurrentAf extends j_2 {
         });
 
         // load the banner image into the view
-        b_2.c(TypeOfCurrentAf.this).h(this).n("http://studyportal.example/img/web_fetch/topquestionscurrentaffair.jpg").w(topQuestions);
+        Glide.with(TypeOfCurrentAf.this).load("http://studyportal.example/img/web_fetch/topquestionscurrentaffair.jpg").into(topQuestions);
 
         topQuestions.setOnClickListener(new View.OnClickListener() {
             @Override

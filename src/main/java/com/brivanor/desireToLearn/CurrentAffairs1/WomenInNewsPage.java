@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Year picker for Women in News. Each year stores its key and opens CurrentAccordingTopic.
  */
-public class WomenInNewsPage extends j_2 {
+public class WomenInNewsPage extends AppCompatActivity {
     public ImageView womenJanuaryToDecember2019,womenJanuaryToDecember2020,womenJanuaryToDecember2021;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -22,7 +22,7 @@ public class WomenInNewsPage extends j_2 {
         setContentView(R.layout.activity_women_in_news_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // use the toolbar as the action bar
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         womenJanuaryToDecember2019=(ImageView)findViewById(R.id.womenjanuarytodecember2019);
         womenJanuaryToDecember2020=(ImageView)findViewById(R.id.womenjanuarytodecember2020);
@@ -73,6 +73,6 @@ public class WomenInNewsPage extends j_2 {
 
 
         // show the up button in the action bar
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Lists news items for a day chosen in newCurrentAffair, using values read from its static fields.
  */
-public class currentAffairsCommonImage extends j_2 {
+public class currentAffairsCommonImage extends AppCompatActivity {
     public String query;
     public ListView newsList;
 

@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Same as currentAffairsCommonImage, but it reads from newCurrentAffair2019 and uses its own
  * layout.
  */
-public class currentAffairsCommonImage2019 extends j_2 {
+public class currentAffairsCommonImage2019 extends AppCompatActivity {
         public String query;
         public ListView newsList;
 

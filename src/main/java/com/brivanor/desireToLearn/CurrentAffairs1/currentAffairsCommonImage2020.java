@@ -7,14 +7,14 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * The 2020 variant reads newCurrentAffair2020 fields, which must be set before launch.
  */
-public class currentAffairsCommonImage2020 extends j_2 {
+public class currentAffairsCommonImage2020 extends AppCompatActivity {
     public String query;
     public ListView newsList;
 

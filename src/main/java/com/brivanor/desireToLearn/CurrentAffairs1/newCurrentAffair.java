@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.b.p;
-import c.a.b.t;
-import c.a.b.v.h_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import app.pdf.PdfPageHolder;
 import app.auth.RequestManager;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * from one server reply. A click opens a day-grid screen sized by that month's length, or the
  * Guest screen when not logged in.
  */
-public class newCurrentAffair extends j_2 {
+public class newCurrentAffair extends AppCompatActivity {
     public Button currentMonthButton, previousMonthButton, monthTwoBackButton, monthThreeBackButton,monthFourBackButton,monthFiveBackButton,monthSixBackButton,monthSevenBackButton,monthEightBackButton,monthNineBackButton,monthTenBackButton,monthElevenBackButton;
     /**
      * Static, so each button click overwrites it for the whole process, not just this instance. It
@@ -100,9 +100,9 @@ public class newCurrentAffair extends j_2 {
         month_names.put(-10,"february");
         month_names.put(-11,"january");
         String url="http://study-hub.example/date.php";
-        h_2 stringRequest=new h_2(1, url, new p.b_2<String>() {
+        StringRequest stringRequest=new StringRequest(1, url, new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 try {
                     // An empty array, a missing "date" key or a non-numeric "year" throws
                     // JSONException here. It is caught below and only printed, so every button
@@ -299,9 +299,9 @@ public class newCurrentAffair extends j_2 {
 
 
             }
-        }, new p.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
                 // Network or server errors show a short "Error" toast. The labels and values then
                 // keep their initial state.
                 Toast.makeText(newCurrentAffair.this, "Error", Toast.LENGTH_SHORT).show();
@@ -310,7 +310,7 @@ public class newCurrentAffair extends j_2 {
         });
         // The request runs asynchronously, so the click listeners below are attached before any
         // label or value is set.
-        RequestManager.getInstance(this).requestQueue.a(stringRequest);
+        RequestManager.getInstance(this).requestQueue.add(stringRequest);
         currentMonthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.b.p;
-import c.a.b.t;
-import c.a.b.v.h_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import app.pdf.PdfPageHolder;
 import app.auth.RequestManager;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * server response. Clicking a month opens a day screen sized for that month, or the Guest screen
  * when splash_screen.loginStatus is not 1.
  */
-public class newCurrentAffair2019 extends j_2 {
+public class newCurrentAffair2019 extends AppCompatActivity {
     public Button firstMonthButton,secondMonthButton,thirdMonthButton,fourthMonthButton,fifthMonthButton,sixthMonthButton,seventhMonthButton,eighthMonthButton,ninthMonthButton,tenthMonthButton,eleventhMonthButton;
     public int webMonthNumber;
     public int firstMonthDays,secondMonthDays,thirdMonthDays,fourthMonthDays,fifthMonthDays,sixthMonthDays,seventhMonthDays,eighthMonthDays,ninthMonthDays,tenthMonthDays,eleventhMonthDays;
@@ -101,9 +101,9 @@ public class newCurrentAffair2019 extends j_2 {
         map.put(-11,"january");
         // Everything that fills the buttons runs in the listener below, after the response
         // arrives. Until then every name field is null and every number field is 0.
-        h_2 stringRequest = new h_2(1, "http://app-server.example/datess.php", new p.b_2<String>() {
+        StringRequest stringRequest = new StringRequest(1, "http://app-server.example/datess.php", new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
 
                 JSONArray array = null;
                 try {
@@ -341,11 +341,11 @@ public class newCurrentAffair2019 extends j_2 {
                     e.printStackTrace();
                 }
             }
-        },  new p.a_2() {
+        },  new Response.ErrorListener() {
 
 
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
                 Toast.makeText(newCurrentAffair2019.this, "Error", Toast.LENGTH_SHORT).show();
                 error.printStackTrace();
             }
@@ -353,7 +353,7 @@ public class newCurrentAffair2019 extends j_2 {
 
         // Only queued here. The callbacks above fill the fields later, so clicks can arrive before
         // them.
-        RequestManager.getInstance(this).requestQueue.a(stringRequest);
+        RequestManager.getInstance(this).requestQueue.add(stringRequest);
 
 
     }

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.b.p;
-import c.a.b.t;
-import c.a.b.v.h_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 import app.auth.RequestManager;
 import app.pdf.PdfPageHolder;
 
@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Screen listing twelve monthly buttons, counting back from the month the server reports. The
  * first three buttons open for everyone. The other nine also check the login flag.
  */
-public class newCurrentAffair2020 extends j_2 {
+public class newCurrentAffair2020 extends AppCompatActivity {
     /**
      * Month number from the server's "date" field. It stays 0 until the response arrives.
      */
@@ -117,9 +117,9 @@ public class newCurrentAffair2020 extends j_2 {
 
         // Request is queued at the end of onCreate. Until the response arrives, every month name
         // is null and every count is 0.
-        h_2 request = new h_2(1, "http://learning-portal.example/date2020.php", new p.b_2<String>() {
+        StringRequest request = new StringRequest(1, "http://learning-portal.example/date2020.php", new Response.Listener<String>() {
             @Override
-            public void a(String response) {
+            public void onResponse(String response) {
                 try {
                     // Only the first object of the returned array is read. An empty array or a
                     // missing key throws JSONException, which is caught below, so the buttons keep
@@ -279,9 +279,9 @@ public class newCurrentAffair2020 extends j_2 {
                     e.printStackTrace();
                 }
             }
-        }, new p.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
                 // A network or server error shows a short toast. The month fields keep their
                 // defaults, so taps open screens with a null month name.
                 Toast.makeText(newCurrentAffair2020.this, "Error", Toast.LENGTH_SHORT).show();
@@ -291,7 +291,7 @@ public class newCurrentAffair2020 extends j_2 {
 
         // The request runs asynchronously. The click listeners below are attached before any
         // response, so their values are read at tap time, not at setup.
-        RequestManager.getInstance(this).requestQueue.a(request);
+        RequestManager.getInstance(this).requestQueue.add(request);
 
         firstMonthButton.setOnClickListener(new View.OnClickListener() {
             @Override

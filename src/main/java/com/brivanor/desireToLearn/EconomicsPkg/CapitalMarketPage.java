@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Each button here opens EconomicCommenPage on one capital market topic. The topic travels through
  * the static EconomicSubTopic.topicKey, not through an Intent extra.
  */
-public class CapitalMarketPage extends j_2 {
+public class CapitalMarketPage extends AppCompatActivity {
     public Intent intent;
     public Button introductionButton, instrumentsButton, classificationButton;
     @Override
@@ -24,7 +24,7 @@ public class CapitalMarketPage extends j_2 {
         setContentView(R.layout.activity_capital_market_page);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         introductionButton = findViewById(R.id.IntroductionCapitalMarket);
         instrumentsButton = findViewById(R.id.CapitalMarketInstruments);
@@ -60,6 +60,6 @@ public class CapitalMarketPage extends j_2 {
             }
         });
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Shows the content list for whatever topic name EconomicSubTopic.topicKey held when this page was
  * created. Every sub-topic page in this package reuses it.
  */
-public class EconomicCommenPage extends j_2 {
+public class EconomicCommenPage extends AppCompatActivity {
     public ListView listView;
     /**
      * This is read once, during instance construction. A later change to the static key does not

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -16,7 +16,7 @@ import com.brivanor.desireToLearn.R;
  * EconomicSubTopic.topicKey and then opens EconomicCommenPage, which reads that name when it is
  * created.
  */
-public class EconomicPlanningPage extends j_2 {
+public class EconomicPlanningPage extends AppCompatActivity {
     public Intent intent;
     public Button planningBeforeIndependenceButton, fiveYearPlanPartOneButton, fiveYearPlanPartTwoButton, planningAfterIndependenceButton, planningBodiesButton;
     @Override
@@ -25,7 +25,7 @@ public class EconomicPlanningPage extends j_2 {
         setContentView(R.layout.activity_economic_planning_page);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         planningBeforeIndependenceButton = findViewById(R.id.PlanningBeforeIndependence);
         fiveYearPlanPartOneButton = findViewById(R.id.FiveYearPlanPartOne);
@@ -82,6 +82,6 @@ public class EconomicPlanningPage extends j_2 {
             }
         });
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

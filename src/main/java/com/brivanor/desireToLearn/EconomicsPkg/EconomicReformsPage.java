@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Lists the economic reform topics. The pattern is the same as the other sub-topic pages: set the
  * shared static key, then open EconomicCommenPage.
  */
-public class EconomicReformsPage extends j_2 {
+public class EconomicReformsPage extends AppCompatActivity {
     public Intent intent;
     public Button globalizationButton, liberalizationButton, disinvestmentButton,publicSectorReformsButton;
     @Override
@@ -24,7 +24,7 @@ public class EconomicReformsPage extends j_2 {
         setContentView(R.layout.activity_economic_reforms_page);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         globalizationButton = findViewById(R.id.Globalization);
         liberalizationButton = findViewById(R.id.LiberalizationAndPrivatisation);
@@ -70,6 +70,6 @@ public class EconomicReformsPage extends j_2 {
             }
         });
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

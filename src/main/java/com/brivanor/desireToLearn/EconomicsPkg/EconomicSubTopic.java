@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -16,7 +16,7 @@ import com.brivanor.desireToLearn.R;
  * Top-level index of economics topics. Some buttons open a further menu page. Others go straight
  * to EconomicCommenPage after setting topicKey.
  */
-public class EconomicSubTopic extends j_2 {
+public class EconomicSubTopic extends AppCompatActivity {
     public Intent intent;
     // Topic name that EconomicCommenPage loads when it is opened
     public static String topicKey;
@@ -37,7 +37,7 @@ public class EconomicSubTopic extends j_2 {
         setContentView(R.layout.activity_economic_sub_topic);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         introductionOfEconomyButton = findViewById(R.id.introductionOfEconomy);
         nationalIncomeButton = findViewById(R.id.nationalIncome);
@@ -207,6 +207,6 @@ public class EconomicSubTopic extends j_2 {
             }
         });
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Lists the financial system topics. Each button assigns EconomicSubTopic.topicKey and then opens
  * EconomicCommenPage, which reads the key once when it is created.
  */
-public class FinancialSystemofIndiaPage extends j_2 {
+public class FinancialSystemofIndiaPage extends AppCompatActivity {
     public Intent intent;
     public Button introductionButton, financialRegulatorsButton, bankingSystemButton,
             nonBankingFinancialCompanyButton, priorySectorLendingButton, nonPerformingAssetsButton;
@@ -25,7 +25,7 @@ public class FinancialSystemofIndiaPage extends j_2 {
         setContentView(R.layout.activity_financial_system_of_india_page);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         introductionButton = findViewById(R.id.Introduction);
         financialRegulatorsButton = findViewById(R.id.FinancialRegulators);
@@ -92,6 +92,6 @@ public class FinancialSystemofIndiaPage extends j_2 {
             }
         });
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

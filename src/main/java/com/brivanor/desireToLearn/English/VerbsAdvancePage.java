@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Menu of four advanced verb topics; each button opens its own topic screen.
  */
-public class VerbsAdvancePage extends j_2 {
+public class VerbsAdvancePage extends AppCompatActivity {
 
     public Button causeativeVerbButton, infinitiveButton, participleButton, moodButton;
     public Intent intent;
@@ -26,7 +26,7 @@ public class VerbsAdvancePage extends j_2 {
         // and setOnClickListener throws.
         setContentView(R.layout.activity_verbs_advance_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
 
         // Each ID must exist in activity_verbs_advance_page; a missing one leaves its field null
@@ -71,6 +71,6 @@ public class VerbsAdvancePage extends j_2 {
         });
 
         // turns on an action bar display option
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

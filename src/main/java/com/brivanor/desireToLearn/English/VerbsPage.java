@@ -6,11 +6,11 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
-public class VerbsPage extends j_2 {
+public class VerbsPage extends AppCompatActivity {
     public ListView verbList;
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Alphabet index of vocabulary lessons; all 26 buttons open the same EnglishCommon screen, and
  * only the key stored in EnglishPage.currentPage tells it which letter was chosen.
  */
-public class VocabularyPage extends j_2 {
+public class VocabularyPage extends AppCompatActivity {
 
     /**
      * One field per letter, a through z, in the same order as the numbered IDs below.
@@ -38,7 +38,7 @@ public class VocabularyPage extends j_2 {
         // The layout must be set before the lookups below, or every findViewById returns null.
         setContentView(R.layout.activity_vocabulary_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // The IDs run from VocabularyPageId1 to VocabularyPageId26 in alphabet order: 1 is a, 5 is
         // e, 26 is z. Reordering the layout IDs without changing this mapping sends a button to

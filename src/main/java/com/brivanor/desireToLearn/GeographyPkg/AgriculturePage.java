@@ -7,11 +7,11 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
-public class AgriculturePage extends j_2 {
+public class AgriculturePage extends AppCompatActivity {
 
 
     public Button part1Button;
@@ -25,7 +25,7 @@ public class AgriculturePage extends j_2 {
         setContentView(R.layout.activity_agriculture_page);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // use the toolbar as the action bar
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         part1Button=(Button) findViewById(R.id.AgriculturePagePart1);
         part2Button=(Button) findViewById(R.id.AgriculturePagePart2);
@@ -58,7 +58,7 @@ public class AgriculturePage extends j_2 {
         });
 
         // Called after the toolbar has become the action bar, since the action bar it reaches only
-        // exists once B has run.
-        x().m(true);
+        // exists once setSupportActionBar has run.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

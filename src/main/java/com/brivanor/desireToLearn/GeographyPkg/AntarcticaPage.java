@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.ListView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.pdf.loader.PdfFetchTask;
 
 import com.brivanor.desireToLearn.R;
 
-public class AntarcticaPage extends j_2 {
+public class AntarcticaPage extends AppCompatActivity {
     public ListView topicList;
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * A menu of climatology topics. Most buttons open Geography1Page with a topic key, and a few open
  * their own submenu page instead.
  */
-public class ClimatologyPage extends j_2 {
+public class ClimatologyPage extends AppCompatActivity {
 
 
         public Button atmosphereButton;
@@ -38,7 +38,7 @@ public class ClimatologyPage extends j_2 {
             setContentView(R.layout.activity_climatology_page);
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             // use the toolbar as the action bar
-            B(toolbar);
+            setSupportActionBar(toolbar);
 
             // Every id must exist in activity_climatology_page, or the lookup returns null and
             // setting its listener throws.
@@ -171,8 +171,8 @@ public class ClimatologyPage extends j_2 {
                 }
             });
 
-            // Called after B, because the action bar it works on only exists once the toolbar has
+            // Called after setSupportActionBar, because the action bar it works on only exists once the toolbar has
             // been installed.
-            x().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 }

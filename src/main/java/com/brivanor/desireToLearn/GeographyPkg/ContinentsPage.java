@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * A menu of continents. Every button opens its own page, and no topic key is set here, because
  * those pages fetch their own lists.
  */
-public class ContinentsPage extends j_2 {
+public class ContinentsPage extends AppCompatActivity {
 
     public Button africaButton;
     public Button antarcticaButton;
@@ -33,7 +33,7 @@ public class ContinentsPage extends j_2 {
         setContentView(R.layout.activity_continents_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // use the toolbar as the action bar
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Every id must exist in activity_continents_page, or the lookup returns null and setting
         // its listener throws.
@@ -112,8 +112,8 @@ public class ContinentsPage extends j_2 {
                 startActivity(navIntent);
             }
         });
-        // Runs after the toolbar is set as the action bar, since the action bar only exists once B
+        // Runs after the toolbar is set as the action bar, since the action bar only exists once setSupportActionBar
         // has run.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

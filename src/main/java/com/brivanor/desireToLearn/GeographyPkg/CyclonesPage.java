@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * A menu of cyclone topics, and every button opens Geography1Page with a different topic key.
  */
-public class CyclonesPage extends j_2 {
+public class CyclonesPage extends AppCompatActivity {
 
     public Button tropicalCyclonesButton;
     public Button airmassButton;
@@ -31,7 +31,7 @@ public class CyclonesPage extends j_2 {
         setContentView(com.brivanor.desireToLearn.R.layout.activity_cyclones_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // use the toolbar as the action bar
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // These lookups have no casts, so the result type is inferred from the Button fields they
         // are assigned to.
@@ -82,7 +82,7 @@ public class CyclonesPage extends j_2 {
             }
         });
 
-        // Called after B, because the action bar only exists once the toolbar has been installed.
-        x().m(true);
+        // Called after setSupportActionBar, because the action bar only exists once the toolbar has been installed.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * A menu of natural disasters, and every button opens Geography1Page with a different topic key.
  */
-public class DisastersPage extends j_2 {
+public class DisastersPage extends AppCompatActivity {
     public Button earthquakeButton;
     public Button tsunamiButton;
     public Button volcanoesButton;
@@ -27,7 +27,7 @@ public class DisastersPage extends j_2 {
         setContentView(R.layout.activity_disasters_page);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // use the toolbar as the action bar
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         earthquakeButton=(Button) findViewById(R.id.Earthquake);
         tsunamiButton=(Button) findViewById(R.id.Tsunami);
@@ -64,8 +64,8 @@ public class DisastersPage extends j_2 {
             }
         });
 
-        // Runs after the toolbar is set as the action bar, since the action bar only exists once B
+        // Runs after the toolbar is set as the action bar, since the action bar only exists once setSupportActionBar
         // has run.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

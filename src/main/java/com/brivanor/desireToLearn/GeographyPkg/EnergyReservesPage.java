@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
- * A one-button menu with no toolbar, and this layout never calls B or x().
+ * A one-button menu with no toolbar, and this layout never calls setSupportActionBar or getSupportActionBar().
  */
-public class EnergyReservesPage extends j_2 {
+public class EnergyReservesPage extends AppCompatActivity {
 
 
         public Button coalButton;

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * A menu of exogenetic force topics, and both buttons open Geography1Page with a topic key.
  */
-public class ExoGeneticForcesPage extends j_2 {
+public class ExoGeneticForcesPage extends AppCompatActivity {
 
 
         public Button weatheringButton;
@@ -29,7 +29,7 @@ public class ExoGeneticForcesPage extends j_2 {
             setContentView(R.layout.activity_exo_genetic_forces_page);
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
             // use the toolbar as the action bar
-            B(toolbar);
+            setSupportActionBar(toolbar);
 
             weatheringButton=(Button) findViewById(R.id.Weathering);
             landslidesButton=(Button) findViewById(R.id.LandslidesandTypesofLandslides);
@@ -55,8 +55,8 @@ public class ExoGeneticForcesPage extends j_2 {
                 }
             });
 
-            // Called after B, because the action bar only exists once the toolbar has been
+            // Called after setSupportActionBar, because the action bar only exists once the toolbar has been
             // installed.
-            x().m(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 }

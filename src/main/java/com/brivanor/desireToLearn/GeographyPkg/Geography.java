@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -16,7 +16,7 @@ import com.brivanor.desireToLearn.R;
  * The top geography menu. It also owns selectedTopic, the static field that every submenu writes
  * to pass a chosen topic on to Geography1Page.
  */
-public class Geography extends j_2 {
+public class Geography extends AppCompatActivity {
     public Button worldGeographyButton;
     public Button geomorphologyButton;
     public Button climatologyButton;
@@ -40,7 +40,7 @@ public class Geography extends j_2 {
         setContentView(R.layout.activity_geography);
         Toolbar toolbar =  findViewById(R.id.toolbar);
         // use the toolbar as the action bar
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Every id must exist in activity_geography, or the lookup returns null and setting its
         // listener throws.
@@ -108,8 +108,8 @@ public class Geography extends j_2 {
             }
         });
 
-        // Runs after the toolbar is set as the action bar, since the action bar only exists once B
+        // Runs after the toolbar is set as the action bar, since the action bar only exists once setSupportActionBar
         // has run.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Each button opens the same Geography1Page; the only difference between buttons is the topic
  * string stored in Geography.selectedTopic just before the start.
  */
-public class RenewableEnergyPage extends j_2 {
+public class RenewableEnergyPage extends AppCompatActivity {
     public Button part1Button, part2Button, part3Button;
     public Intent intent;
     @Override
@@ -25,7 +25,7 @@ public class RenewableEnergyPage extends j_2 {
         // set.
         setContentView(R.layout.activity_renewable_energy_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         part1Button = findViewById(R.id.RenewableEnergyPart1);
         part2Button = findViewById(R.id.RenewableEnergyPart2);
         part3Button = findViewById(R.id.RenewableEnergyPart3);
@@ -56,7 +56,7 @@ public class RenewableEnergyPage extends j_2 {
             }
         });
         // Show the Up button in the action bar.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Nine river buttons, all opening Geography1Page; each click differs only in the topic string
  * written to Geography.selectedTopic.
  */
-public class RiverSystemofIndiaPage extends j_2 {
+public class RiverSystemofIndiaPage extends AppCompatActivity {
     public Button gangaButton, yamunaButton, bhramputraButton, riverIndusButton, godavariButton, krishnaButton, kaveriButton, mahanadiButton, interlinkingButton;
     public Intent intent;
 
@@ -26,7 +26,7 @@ public class RiverSystemofIndiaPage extends j_2 {
         // is set.
         setContentView(R.layout.activity_river_systemof_india_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         gangaButton = findViewById(R.id.Ganga);
         yamunaButton = findViewById(R.id.Yamuna);
         bhramputraButton = findViewById(R.id.Bhramputra);
@@ -116,7 +116,7 @@ public class RiverSystemofIndiaPage extends j_2 {
                 startActivity(intent);
             }
         });
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

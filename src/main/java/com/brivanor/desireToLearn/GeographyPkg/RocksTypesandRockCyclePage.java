@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Two-part topic page; both buttons open Geography1Page and differ only in the stored topic
  * string.
  */
-public class RocksTypesandRockCyclePage extends j_2 {
+public class RocksTypesandRockCyclePage extends AppCompatActivity {
     public Button part1Button, part2Button;
     public Intent intent;
     @Override
@@ -24,7 +24,7 @@ public class RocksTypesandRockCyclePage extends j_2 {
         // Must come before the findViewById calls, which return null until the layout is set.
         setContentView(R.layout.activity_rocks_typesand_rock_cycle_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         part1Button = findViewById(R.id.rockCyclePart1);
         part2Button = findViewById(R.id.rockCyclePart2);
         part1Button.setOnClickListener(new View.OnClickListener() {
@@ -45,7 +45,7 @@ public class RocksTypesandRockCyclePage extends j_2 {
                 startActivity(intent);
             }
         });
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

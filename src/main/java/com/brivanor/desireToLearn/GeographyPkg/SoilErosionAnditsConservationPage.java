@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -13,7 +13,7 @@ import com.brivanor.desireToLearn.R;
  * Four-part topic page with no toolbar setup; each button stores its topic string and then opens
  * Geography1Page.
  */
-public class SoilErosionAnditsConservationPage extends j_2 {
+public class SoilErosionAnditsConservationPage extends AppCompatActivity {
     public Button part1Button, part2Button, part3Button, part4Button;
     public Intent intent;
     @Override

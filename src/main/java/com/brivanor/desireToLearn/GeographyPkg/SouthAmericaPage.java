@@ -6,14 +6,14 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Lists downloaded PDFs instead of opening Geography1Page.
  */
-public class SouthAmericaPage extends j_2 {
+public class SouthAmericaPage extends AppCompatActivity {
     public ListView listView;
 
     @Override

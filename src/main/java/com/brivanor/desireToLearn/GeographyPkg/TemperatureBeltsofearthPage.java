@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Two-part topic page; both buttons open Geography1Page and differ only in the topic string they
  * store.
  */
-public class TemperatureBeltsofearthPage extends j_2 {
+public class TemperatureBeltsofearthPage extends AppCompatActivity {
     public Button part1Button, part2Button;
     public Intent intent;
     @Override
@@ -24,7 +24,7 @@ public class TemperatureBeltsofearthPage extends j_2 {
         // Must precede findViewById, which returns null until this layout is set.
         setContentView(R.layout.activity_temperature_beltsofearth_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         part1Button = findViewById(R.id.TemperatureBeltsofearthPart1);
         part2Button = findViewById(R.id.TemperatureBeltsofearthPart2);
         part1Button.setOnClickListener(new View.OnClickListener() {
@@ -46,7 +46,7 @@ public class TemperatureBeltsofearthPage extends j_2 {
             }
         });
         // Show the Up button in the action bar.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

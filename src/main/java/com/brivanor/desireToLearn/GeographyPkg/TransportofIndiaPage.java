@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Two-part topic page; each button stores its topic key, then opens Geography1Page.
  */
-public class TransportofIndiaPage extends j_2 {
+public class TransportofIndiaPage extends AppCompatActivity {
     public Button part1Button, part2Button;
     public Intent intent;
     @Override
@@ -23,7 +23,7 @@ public class TransportofIndiaPage extends j_2 {
         // Must come before the view lookups, which return null until the layout is set.
         setContentView(R.layout.activity_transportof_india_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         part1Button = findViewById(R.id.TransportofIndiaPart1);
         part2Button = findViewById(R.id.TransportofIndiaPart2);
         part1Button.setOnClickListener(new View.OnClickListener() {
@@ -45,7 +45,7 @@ public class TransportofIndiaPage extends j_2 {
             }
         });
         // Show the Up button in the action bar.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

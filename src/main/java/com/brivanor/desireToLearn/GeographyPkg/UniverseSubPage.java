@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Two-part topic page; both buttons lead to Geography1Page and differ only by the stored topic
  * string.
  */
-public class UniverseSubPage extends j_2 {
+public class UniverseSubPage extends AppCompatActivity {
     public Button part1Button, part2Button;
     public Intent intent;
     @Override
@@ -24,7 +24,7 @@ public class UniverseSubPage extends j_2 {
         // Must come before findViewById, which returns null until the layout is set.
         setContentView(R.layout.activity_universe_sub_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         part1Button = findViewById(R.id.UniverseSubPart1);
         part2Button = findViewById(R.id.UniverseSubPart2);
         part1Button.setOnClickListener(new View.OnClickListener() {
@@ -46,6 +46,6 @@ public class UniverseSubPage extends j_2 {
             }
         });
         // Show the Up button in the action bar.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Three numbered parts plus a mangroves button, all opening Geography1Page with a different topic
  * string.
  */
-public class VegetationofIndiaPage extends j_2 {
+public class VegetationofIndiaPage extends AppCompatActivity {
     public Button part1Button, part2Button, part3Button, mangrovesButton;
     public Intent intent;
     @Override
@@ -24,7 +24,7 @@ public class VegetationofIndiaPage extends j_2 {
         // Must precede the lookups, which return null until this layout is set.
         setContentView(R.layout.activity_vegetationof_india_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         part1Button = findViewById(R.id.VegetationofIndiaPart1);
         part2Button = findViewById(R.id.VegetationofIndiaPart2);
         part3Button = findViewById(R.id.VegetationofIndiaPart3);
@@ -68,7 +68,7 @@ public class VegetationofIndiaPage extends j_2 {
             }
         });
         // Show the Up button in the action bar.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

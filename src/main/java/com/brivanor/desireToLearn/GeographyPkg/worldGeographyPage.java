@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Unlike the other pages, this one opens ContinentsPage directly.
  */
-public class worldGeographyPage extends j_2 {
+public class worldGeographyPage extends AppCompatActivity {
     public Button continentsButton;
     public Intent intent;
     @Override
@@ -22,7 +22,7 @@ public class worldGeographyPage extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_world_geography_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         continentsButton = findViewById(R.id.continents);
         continentsButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -34,7 +34,7 @@ public class worldGeographyPage extends j_2 {
             }
         });
         // Show the Up button in the action bar.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.ModernHistorypkg.GovernorGeneralofIndia1773_1857Pkg.GovernorGeneralofIndia1773_1857Page;
 import com.brivanor.desireToLearn.ModernHistorypkg.H1858_1892Pkg.H1858_1892Page;
@@ -27,7 +27,7 @@ import com.brivanor.desireToLearn.R;
  * Menu screen for the modern history section. Each button opens one topic screen, and every screen
  * it opens is started from this activity's context so that Back returns here.
  */
-public class ModernHistoryPage extends j_2 {
+public class ModernHistoryPage extends AppCompatActivity {
     public Button period1773_1798Button,
             period1798_1848Button,
             period1848_1856Button,
@@ -56,9 +56,9 @@ public class ModernHistoryPage extends j_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_modern_history_page);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // B is given the toolbar found in this layout. If the layout ever lacks an element with id
+        // setSupportActionBar is given the toolbar found in this layout. If the layout ever lacks an element with id
         // toolbar, findViewById returns null and that null is what gets passed on.
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         period1773_1798Button = (Button) findViewById(R.id.Period1773_1798);
         period1798_1848Button = (Button) findViewById(R.id.Period1798_1848);
@@ -265,8 +265,8 @@ public class ModernHistoryPage extends j_2 {
             }
         });
 
-        // m(true) is applied to x() only after every listener has been attached. Nothing here
+        // setDisplayHomeAsUpEnabled(true) is applied to getSupportActionBar() only after every listener has been attached. Nothing here
         // depends on that order, but the call sits last in onCreate.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Topic screen for the revolt of 1857. It shares the activity_current_affairs layout with the
  * other topic pages, so the ListView id lv must stay in that layout.
  */
-public class Revoltof1857Page extends j_2 {
+public class Revoltof1857Page extends AppCompatActivity {
     public ListView listView;
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Topic screen for the revolutionary movement. It reuses the current-affairs layout, and only the
  * request address sets it apart from its sibling pages.
  */
-public class RevolutionaryMovementPage extends j_2 {
+public class RevolutionaryMovementPage extends AppCompatActivity {
     public ListView listView;
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Topic screen for the policies of British rule. It has the same structure as the other topic
  * pages, with the window kept secure before content is shown.
  */
-public class ThePoliciesofBritishRulePage extends j_2 {
+public class ThePoliciesofBritishRulePage extends AppCompatActivity {
     public ListView listView;
 
     @Override

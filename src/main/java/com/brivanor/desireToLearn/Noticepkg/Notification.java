@@ -11,7 +11,7 @@ import app.shared.data.notice.ApiClient;
 import app.shared.data.notice.NotificationAdapter;
 import app.shared.data.notice.NotificationModel;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.e.e.i_2;
 import c.g.a.p;
@@ -35,7 +35,7 @@ import java.util.List;
  * Shows notifications fetched from the server in a vertical list, with a text view that closes the
  * screen.
  */
-public class Notification extends j_2 {
+public class Notification extends AppCompatActivity {
     public ApiInterface apiService;
     public RecyclerView recyclerView;
 

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Menu of topics; each button stores a topic key and opens the shared reader screen.
  */
-public class CLASSIFICATIONOFTHEDPSPPage extends j_2 {
+public class CLASSIFICATIONOFTHEDPSPPage extends AppCompatActivity {
 
     public Button introductionButton;
     public Button socialisticPrinciplesButton;
@@ -29,7 +29,7 @@ public class CLASSIFICATIONOFTHEDPSPPage extends j_2 {
 
         // Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Buttons
         introductionButton = findViewById(R.id.INTRODUCTIONCLASSIFICATIONOFTHEDPSP);
@@ -79,6 +79,6 @@ public class CLASSIFICATIONOFTHEDPSPPage extends j_2 {
         });
 
         // Enable back button in the toolbar
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Menu of topics; each button stores a topic key and opens the shared reader screen.
  */
-public class CompanyRulePage extends j_2 {
+public class CompanyRulePage extends AppCompatActivity {
 
     public Button regulatingAct1773Button;
     public Button jurisdictionAct1781Button;
@@ -33,7 +33,7 @@ public class CompanyRulePage extends j_2 {
 
         // Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Buttons
         regulatingAct1773Button = findViewById(R.id.RegulatingAct1773);
@@ -125,6 +125,6 @@ public class CompanyRulePage extends j_2 {
         });
 
         // Enable back button in the toolbar
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

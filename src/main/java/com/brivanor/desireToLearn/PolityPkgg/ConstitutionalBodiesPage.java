@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Menu of topics; most buttons store a topic key and open the shared reader screen.
  */
-public class ConstitutionalBodiesPage extends j_2 {
+public class ConstitutionalBodiesPage extends AppCompatActivity {
     public Button electionCommissionButton;
     public Button publicServiceCommissionButton;
     public Button financeCommissionButton;
@@ -33,7 +33,7 @@ public class ConstitutionalBodiesPage extends j_2 {
 
         // Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Buttons
         electionCommissionButton = findViewById(R.id.ELECTIONCommission);
@@ -134,6 +134,6 @@ public class ConstitutionalBodiesPage extends j_2 {
         });
 
         // Enable back button in the toolbar
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Menu of topics; each button stores a topic key and opens the shared reader screen.
  */
-public class ConstitutionalDevelopmentPage extends j_2 {
+public class ConstitutionalDevelopmentPage extends AppCompatActivity {
 
     public Button constitutionalDevelopmentPart1Button;
     public Button constitutionalDevelopmentPart2Button;
@@ -29,7 +29,7 @@ public class ConstitutionalDevelopmentPage extends j_2 {
 
         // Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Buttons
         constitutionalDevelopmentPart1Button = findViewById(R.id.ConstitutionalDevelopmentPart1);
@@ -79,6 +79,6 @@ public class ConstitutionalDevelopmentPage extends j_2 {
         });
 
         // Enable back button in the toolbar
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

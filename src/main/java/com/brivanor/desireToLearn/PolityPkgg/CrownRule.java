@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Menu of topics; each button stores a topic key and opens the shared reader screen.
  */
-public class CrownRule extends j_2 {
+public class CrownRule extends AppCompatActivity {
 
     public Button governmentOfIndiaAct1858Button;
     public Button indianCouncilsAct1861Button;
@@ -34,7 +34,7 @@ public class CrownRule extends j_2 {
 
         // Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Buttons
         governmentOfIndiaAct1858Button = findViewById(R.id.TheGovernmentofIndiaAct1858);
@@ -136,6 +136,6 @@ public class CrownRule extends j_2 {
         });
 
         // Enable back button in the toolbar
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

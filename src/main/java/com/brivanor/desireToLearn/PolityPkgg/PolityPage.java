@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Topic screen for polity. Each button either opens a dedicated page or sets currentTopic and
  * opens the shared PolityComman screen.
  */
-public class PolityPage extends j_2 {
+public class PolityPage extends AppCompatActivity {
 
     /**
      * Reassigned on every click and holds only the most recent Intent. No state beyond the current
@@ -41,7 +41,7 @@ public class PolityPage extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_polity_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Every id below must exist in activity_polity_page. If one is missing, findViewById
         // returns null and the matching setOnClickListener call throws when the screen opens.
@@ -350,6 +350,6 @@ public class PolityPage extends j_2 {
         });
 
         // Runs after all listeners are attached, at the end of onCreate.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Chooses between the two president topics, both shown through PolityComman.
  */
-public class PresidentPage extends j_2 {
+public class PresidentPage extends AppCompatActivity {
 
     public Intent launchIntent;
     public Button part1Button, part2Button;
@@ -23,7 +23,7 @@ public class PresidentPage extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_president_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Both ids must exist in activity_president_page, or the setOnClickListener calls below
         // throw on a null view.
@@ -49,6 +49,6 @@ public class PresidentPage extends j_2 {
             }
         });
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Lists the union, state and joint commissions. Every button routes to PolityComman with its own
  * topic key.
  */
-public class PublicServiceCommissionPage extends j_2 {
+public class PublicServiceCommissionPage extends AppCompatActivity {
 
     public Button unionCommissionButton,stateCommissionButton,jointCommissionButton;
     public Intent launchIntent;
@@ -24,7 +24,7 @@ public class PublicServiceCommissionPage extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_public_service_commission_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // The key strings below match these view id names exactly, including the upper-case
         // "UNION" prefix.
@@ -59,6 +59,6 @@ public class PublicServiceCommissionPage extends j_2 {
             }
         });
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Sub-menu reached from PolityPage. Its five buttons all open PolityComman and differ only in the
  * topic key.
  */
-public class RelationsBetweenUnionandtheStatesArticle245_263Page extends j_2 {
+public class RelationsBetweenUnionandtheStatesArticle245_263Page extends AppCompatActivity {
 
     public Intent launchIntent;
     public Button introductionButton,legislativeRelationsButton,administrativeRelationsButton,financialRelationsButton,importantCommitteesButton;
@@ -24,7 +24,7 @@ public class RelationsBetweenUnionandtheStatesArticle245_263Page extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_relations_between_unionandthe_states_article245_263_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // The ids must exist in activity_relations_between_unionandthe_states_article245_263_page.
         // A missing one yields null and a failure when its listener is attached.
@@ -79,6 +79,6 @@ public class RelationsBetweenUnionandtheStatesArticle245_263Page extends j_2 {
             }
         });
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Menu screen listing six continents; each image opens the shared StaticGKCommon screen for that
  * continent's capital and currency subtopic.
  */
-public class Capitalcurrencypage extends j_2 {
+public class Capitalcurrencypage extends AppCompatActivity {
     public Intent intent;
     public ImageView asiaImage;
     public ImageView africaImage;
@@ -34,7 +34,7 @@ public class Capitalcurrencypage extends j_2 {
         // get the Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
         // set the Toolbar to act like an ActionBar
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         asiaImage = findViewById(R.id.Asiacapitalcurrency);
         africaImage = findViewById(R.id.Africacapitalcurrency);
@@ -109,7 +109,7 @@ public class Capitalcurrencypage extends j_2 {
             }
         });
         // make the Up button enabled
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 

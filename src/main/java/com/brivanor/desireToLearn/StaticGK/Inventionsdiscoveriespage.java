@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Menu screen with three images, each opening StaticGKCommon for one part of the inventions and
  * discoveries material.
  */
-public class Inventionsdiscoveriespage extends j_2 {
+public class Inventionsdiscoveriespage extends AppCompatActivity {
     public Intent intent;
     public ImageView part1Image;
     public ImageView part2Image;
@@ -28,7 +28,7 @@ public class Inventionsdiscoveriespage extends j_2 {
         // get the Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
         // set the Toolbar to act like an ActionBar
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // These ids must exist in activity_inventions_discoveries_page, or the setOnClickListener
         // calls throw a NullPointerException.
@@ -66,7 +66,7 @@ public class Inventionsdiscoveriespage extends j_2 {
         });
 
         // make the Up button enabled
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

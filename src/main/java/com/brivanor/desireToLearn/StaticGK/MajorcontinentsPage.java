@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Menu screen listing seven continents, including Antarctica; each image opens StaticGKCommon for
  * that continent's subtopic.
  */
-public class MajorcontinentsPage extends j_2 {
+public class MajorcontinentsPage extends AppCompatActivity {
     public Intent intent;
     public ImageView asiaImage;
     public ImageView africaImage;
@@ -33,7 +33,7 @@ public class MajorcontinentsPage extends j_2 {
         // get the Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
         // set the Toolbar to act like an ActionBar
-        B(toolbar);
+        setSupportActionBar(toolbar);
         // Ids follow the pattern continent plus "majorcontinents", and the same string is used as
         // the subtopic value.
         asiaImage = findViewById(R.id.Asiamajorcontinents);
@@ -119,7 +119,7 @@ public class MajorcontinentsPage extends j_2 {
 
 
         // make the Up button enabled
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

@@ -6,14 +6,14 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Shows the PDF list for the subtopic chosen on one of the StaticGK menu screens.
  */
-public class StaticGKCommon extends j_2 {
+public class StaticGKCommon extends AppCompatActivity {
     public ListView listView;
     /**
      * Copied once at construction; if no menu set it first, the value is null and the URL ends in

@@ -6,14 +6,14 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Same as StaticGKCommon, except the subtopic comes from StaticGKSubtopicpart2.selectedTopic.
  */
-public class StaticGKCommon2 extends j_2 {
+public class StaticGKCommon2 extends AppCompatActivity {
     public ListView listView;
     /**
      * Read at construction, so it must be set before this activity is launched or it is null.

@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.brivanor.desireToLearn.R;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu screen for the Static GK section. Each topic image opens either the shared StaticGKCommon
  * screen or one of three dedicated pages. No topic is passed in the launch Intent. The chosen
  * topic travels only through the static selectedSubtopic field.
  */
-public class StaticGKSubtopic extends j_2 {
+public class StaticGKSubtopic extends AppCompatActivity {
     /**
      * Holds only the most recent launch Intent. Every click handler overwrites it before use, so
      * no value is carried from one click to the next.
@@ -93,7 +93,7 @@ public class StaticGKSubtopic extends j_2 {
         // The layout must contain a Toolbar with this id. A null here is handed on unchecked to
         // the next call.
         Toolbar toolbar=findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
         // Every id below must exist in activity_static_gk_sub_topic. A missing id leaves its field
         // null, and onCreate then throws a NullPointerException when that field's listener is
         // attached.
@@ -929,7 +929,7 @@ public class StaticGKSubtopic extends j_2 {
             }
         });
         // Runs after all listeners are attached, as the last step of onCreate.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 }

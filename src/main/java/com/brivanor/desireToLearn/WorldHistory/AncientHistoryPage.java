@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.GuptaEmpirePage;
 import com.brivanor.desireToLearn.HarshavardhanPage;
@@ -27,7 +27,7 @@ import com.brivanor.desireToLearn.VedicAgePage;
  * Ancient history menu: each of the eleven buttons opens its own dedicated activity instead of a
  * shared screen with a selected topic.
  */
-public class AncientHistoryPage extends j_2 {
+public class AncientHistoryPage extends AppCompatActivity {
     public Button sourceOfHistoryButton, indusValleyButton, vedicAgeButton, jainismButton;
     public Button mahajanpadasButton, mauryanButton, postMauryanButton, sangamAgeButton;
     public Button guptaButton, harshavardhanButton, kingdomsButton;
@@ -47,7 +47,7 @@ public class AncientHistoryPage extends j_2 {
         // get the Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
         // set the Toolbar to act like an ActionBar
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // initialize the buttons
         sourceOfHistoryButton = findViewById(R.id.Sourceofhistory);
@@ -160,7 +160,7 @@ public class AncientHistoryPage extends j_2 {
             }
         });
         // make the Up button enabled
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 }

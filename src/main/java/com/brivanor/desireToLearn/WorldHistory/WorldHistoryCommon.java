@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Shows the PDF list for the topic chosen on WorldHistoryPage, fetched from the WorldHistoryCommon
  * endpoint.
  */
-public class WorldHistoryCommon extends j_2 {
+public class WorldHistoryCommon extends AppCompatActivity {
 
 
     public ListView listView;

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Screen with eight buttons, each opening MCQAccordingTopic for one numbered part of this month's
  * set.
  */
-public class February2021 extends j_2 {
+public class February2021 extends AppCompatActivity {
 
    public Button part1Button,part2Button,part3Button,part4Button,part5Button,part6Button, part7Button, part8Button;
     /**
@@ -29,7 +29,7 @@ public class February2021 extends j_2 {
         // null for an id it lacks.
         setContentView(R.layout.activity_mcq_february_2021);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Each id must exist in activity_mcq_february_2021. Otherwise the field is null and the
         // matching setOnClickListener call throws a NullPointerException.
@@ -118,6 +118,6 @@ public class February2021 extends j_2 {
         });
 
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Screen listing the eight January 2021 quiz parts. Each button names one part and opens
  * MCQAccordingTopic for it.
  */
-public class January2021 extends j_2{
+public class January2021 extends AppCompatActivity{
     public Button part1Button;
     public Button part2Button;
     public Button part3Button;
@@ -40,7 +40,7 @@ public class January2021 extends j_2{
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar is looked up after setContentView, because before that there is no view tree
         // to search.
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         part1Button= (Button) findViewById(R.id.January2021Part1);
         part2Button= (Button) findViewById(R.id.January2021Part2);
@@ -132,7 +132,7 @@ public class January2021 extends j_2{
 
 
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
 

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Screen listing the five July 2019 quiz parts. Each button opens MCQAccordingTopic for one part.
  */
-public class July2019 extends j_2{
+public class July2019 extends AppCompatActivity{
 
     public Button part1Button;
     public Button part2Button;
@@ -33,7 +33,7 @@ public class July2019 extends j_2{
         setContentView(R.layout.activity_mcq_july_2019);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         part1Button= (Button) findViewById(R.id.July2019Part1);
         part2Button= (Button) findViewById(R.id.July2019Part2);
@@ -95,6 +95,6 @@ public class July2019 extends j_2{
 
 
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Screen listing the eight July 2021 quiz parts. Each button opens MCQAccordingTopic for one part.
  */
-public class July2021 extends j_2 {
+public class July2021 extends AppCompatActivity {
     public Button part1Button;
     public Button part2Button;
     public Button part3Button;
@@ -35,7 +35,7 @@ public class July2021 extends j_2 {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // This needs the inflated layout from the line above, so it must stay after
         // setContentView.
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         part1Button= (Button) findViewById(R.id.July2021Part1);
         part2Button= (Button) findViewById(R.id.July2021Part2);
@@ -124,6 +124,6 @@ public class July2021 extends j_2 {
 
 
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Screen listing the eight June 2020 quiz parts. Each button opens MCQAccordingTopic for one part.
  */
-public class June2020 extends j_2{
+public class June2020 extends AppCompatActivity{
     public Button part1Button;
     public Button part2Button;
     public Button part3Button;
@@ -35,7 +35,7 @@ public class June2020 extends j_2{
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // This looks the toolbar up in the layout set just above, so the two calls cannot be
         // swapped.
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         part1Button= (Button) findViewById(R.id.June2020Part1);
         part2Button= (Button) findViewById(R.id.June2020Part2);
@@ -123,6 +123,6 @@ public class June2020 extends j_2{
 
 
 
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Loads and lists one topic's questions. The topic comes from the static currentTopic, which the
  * month screens set just before starting this activity.
  */
-public class MCQAccordingTopic extends j_2 {
+public class MCQAccordingTopic extends AppCompatActivity {
 
     /**
      * This is read once, when the instance is constructed, so later writes to currentTopic do not

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Lesson screen for the Civil Disobedience Movement. It has no menu of its own and only shows the
  * list that the fetch task fills.
  */
-public class CivilDisobedienceMovementPage extends j_2 {
+public class CivilDisobedienceMovementPage extends AppCompatActivity {
     public ListView listView;
 
     @Override

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Menu screen for the 1922 to 1930 topics. Each button opens one lesson screen in this package.
  */
-public class IndianNationalMovement1922_1930Page extends j_2 {
+public class IndianNationalMovement1922_1930Page extends AppCompatActivity {
     /**
      * One shared field that every click handler overwrites. Nothing reads it after startActivity,
      * so the last click's value is never used again.
@@ -29,7 +29,7 @@ public class IndianNationalMovement1922_1930Page extends j_2 {
         setContentView(R.layout.activity_indian_national_movement1922_1930_page);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar has to be looked up after setContentView, or findViewById finds nothing.
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         swarajPartyButton = (Button)findViewById(R.id.TheSwarajParty1923);
         // The id is spelled SimomCommission1928 to match the layout and the class name. Renaming
@@ -85,8 +85,8 @@ public class IndianNationalMovement1922_1930Page extends j_2 {
                 startActivity(intent);
             }
         });
-        // Runs after the toolbar is passed to B, so whatever x() returns relates to that toolbar.
-        x().m(true);
+        // Runs after the toolbar is passed to setSupportActionBar, so whatever getSupportActionBar() returns relates to that toolbar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     }
 }

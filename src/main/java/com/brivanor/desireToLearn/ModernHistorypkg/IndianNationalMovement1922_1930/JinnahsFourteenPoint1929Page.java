@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Lesson screen for Jinnah's Fourteen Points. It differs from its sibling screens only in the
  * fetched URL.
  */
-public class JinnahsFourteenPoint1929Page extends j_2 {
+public class JinnahsFourteenPoint1929Page extends AppCompatActivity {
     public ListView listView;
 
     @Override

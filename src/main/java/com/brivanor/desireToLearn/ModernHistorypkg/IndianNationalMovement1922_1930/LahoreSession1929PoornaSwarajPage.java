@@ -6,14 +6,14 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Lesson screen for the Lahore Session. Only its URL differs from the other lesson screens.
  */
-public class LahoreSession1929PoornaSwarajPage extends j_2 {
+public class LahoreSession1929PoornaSwarajPage extends AppCompatActivity {
     public ListView listView;
 
     @Override

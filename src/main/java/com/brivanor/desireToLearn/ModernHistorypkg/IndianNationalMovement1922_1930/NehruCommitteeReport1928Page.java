@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Lesson screen for the Nehru Committee Report. It shares its layout and flow with the sibling
  * lesson screens.
  */
-public class NehruCommitteeReport1928Page extends j_2 {
+public class NehruCommitteeReport1928Page extends AppCompatActivity {
     public ListView listView;
 
     @Override

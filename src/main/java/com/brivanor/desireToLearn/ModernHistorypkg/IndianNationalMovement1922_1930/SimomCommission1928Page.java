@@ -6,14 +6,14 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Lesson screen for the Simon Commission. The class, id and URL all use the spelling Simom.
  */
-public class SimomCommission1928Page extends j_2 {
+public class SimomCommission1928Page extends AppCompatActivity {
     public ListView listView;
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Lesson screen for the Swaraj Party. Its structure is the same as the other lesson screens in
  * this package.
  */
-public class TheSwarajParty1923Page extends j_2 {
+public class TheSwarajParty1923Page extends AppCompatActivity {
     public ListView listView;
 
     @Override

@@ -7,14 +7,14 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Top menu for 1893 to 1916. Its two buttons open the two part screens in this package.
  */
-public class NationalMovement1893_1916Page extends j_2 {
+public class NationalMovement1893_1916Page extends AppCompatActivity {
     public Intent intent;
     public Button part1Button,part2Button;
     @Override
@@ -25,7 +25,7 @@ public class NationalMovement1893_1916Page extends j_2 {
         setContentView(R.layout.activity_national_movement1893_1916_page);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // This must run after setContentView so the toolbar lookup succeeds.
-        B(toolbar);
+        setSupportActionBar(toolbar);
         part1Button = (Button)findViewById(R.id.NationalMovement1893_1916Part1);
         part2Button = (Button)findViewById(R.id.NationalMovement1893_1916Part2);
         part1Button.setOnClickListener(new View.OnClickListener() {
@@ -44,7 +44,7 @@ public class NationalMovement1893_1916Page extends j_2 {
                 startActivity(intent);
             }
         });
-        // Called last, after B has been given the toolbar.
-        x().m(true);
+        // Called last, after setSupportActionBar has been given the toolbar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

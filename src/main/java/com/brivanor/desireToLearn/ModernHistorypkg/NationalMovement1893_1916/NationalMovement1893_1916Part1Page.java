@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.LordCurzonPage;
 import com.brivanor.desireToLearn.MODERATEPhaseofIndianNationalCongressPage;
@@ -21,7 +21,7 @@ import com.brivanor.desireToLearn.SwadeshiMovement1905Page;
  * First-part menu for 1893 to 1916. Its targets sit in the base package, not this one, and are
  * reached through the imports above.
  */
-public class NationalMovement1893_1916Part1Page extends j_2 {
+public class NationalMovement1893_1916Part1Page extends AppCompatActivity {
     public Button lordCurzonButton,moderateCongressButton,muslimLeagueButton,extremismRadicalismButton,suratSplitButton,swadeshiMovementButton;
     /**
      * Reassigned by every click handler and never read afterwards, so it holds only the most
@@ -36,7 +36,7 @@ public class NationalMovement1893_1916Part1Page extends j_2 {
         setContentView(R.layout.activity_national_movement1893_1916_part1_page);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar lookup depends on the layout set just above.
-        B(toolbar);
+        setSupportActionBar(toolbar);
         lordCurzonButton = (Button)findViewById(R.id.LordCurzon);
         // The id MODERATEPhaseofIndianNationalCongress is case-sensitive and must match the layout
         // exactly.
@@ -91,7 +91,7 @@ public class NationalMovement1893_1916Part1Page extends j_2 {
                 startActivity(intent);
             }
         });
-        // Runs only after B has received the toolbar.
-        x().m(true);
+        // Runs only after setSupportActionBar has received the toolbar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.DelhiDurbar1911Page;
 import com.brivanor.desireToLearn.HomeRuleLeagueMovement1916Page;
@@ -20,7 +20,7 @@ import com.brivanor.desireToLearn.Worldwar1andIndianResponse1914_1918Page;
  * Second-part menu for 1893 to 1916. It has five buttons, and each opens a screen from the base
  * package.
  */
-public class NationalMovement1893_1916Part2Page extends j_2 {
+public class NationalMovement1893_1916Part2Page extends AppCompatActivity {
     public Button mintoMorleyButton,delhiDurbarButton,worldWarResponseButton,homeRuleLeagueButton,lucknowPactButton;
     public Intent intent;
     @Override
@@ -31,7 +31,7 @@ public class NationalMovement1893_1916Part2Page extends j_2 {
         setContentView(R.layout.activity_national_movement1893_1916_part2_page);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar must come from the inflated layout, so this stays after setContentView.
-        B(toolbar);
+        setSupportActionBar(toolbar);
         mintoMorleyButton = (Button)findViewById(R.id.MintoMorleyReforms1909);
         delhiDurbarButton = (Button)findViewById(R.id.DelhiDurbar1911);
         // The underscore in the id Worldwar1andIndianResponse1914_1918 must match the layout and
@@ -78,7 +78,7 @@ public class NationalMovement1893_1916Part2Page extends j_2 {
                 startActivity(intent);
             }
         });
-        // Called last, after B has been given the toolbar.
-        x().m(true);
+        // Called last, after setSupportActionBar has been given the toolbar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

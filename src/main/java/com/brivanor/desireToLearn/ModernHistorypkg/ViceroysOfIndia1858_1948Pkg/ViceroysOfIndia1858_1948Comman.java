@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Detail page for one viceroy. It is chosen through a static field on
  * ViceroysOfIndia1858_1948Page, not through Intent extras.
  */
-public class ViceroysOfIndia1858_1948Comman extends j_2 {
+public class ViceroysOfIndia1858_1948Comman extends AppCompatActivity {
 
     /**
      * This is read once, when the activity object is constructed. A later change to

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -15,7 +15,7 @@ import com.brivanor.desireToLearn.R;
  * Lists the viceroys from 1858 to 1948 as buttons. Tapping one records its key in selectedViceroy
  * and opens ViceroysOfIndia1858_1948Comman, which shows the chosen entry.
  */
-public class ViceroysOfIndia1858_1948Page extends j_2 {
+public class ViceroysOfIndia1858_1948Page extends AppCompatActivity {
 
     /**
      * One button per entry. Every handler below only differs in the string it stores, and the
@@ -45,9 +45,9 @@ public class ViceroysOfIndia1858_1948Page extends j_2 {
         // nothing, and setOnClickListener would fail with a NullPointerException.
         setContentView(R.layout.activity_viceroys_of_india1858_1948_page);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        // B and x come from the j_2 base class. B is handed the toolbar from the layout, and it
-        // must run before the x() call at the end of onCreate.
-        B(toolbar);
+        // setSupportActionBar and getSupportActionBar come from the AppCompatActivity base class. setSupportActionBar is handed the toolbar from the layout, and it
+        // must run before the getSupportActionBar() call at the end of onCreate.
+        setSupportActionBar(toolbar);
         canningButton = findViewById(R.id.LORDCANNING1858_1862);
         elginOneButton = findViewById(R.id.LordElgin1_1862_1863);
         lawrenceButton = findViewById(R.id.LordJohnLawerence1864_1869);
@@ -327,8 +327,8 @@ public class ViceroysOfIndia1858_1948Page extends j_2 {
 
             }
         });
-        // This runs last, after B(toolbar) has been given the toolbar. It passes true to m on the
-        // object that x() returns.
-        x().m(true);
+        // This runs last, after setSupportActionBar(toolbar) has been given the toolbar. It passes true to m on the
+        // object that getSupportActionBar() returns.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Shows the Arya Samaj list by loading it from a fixed server page into the ListView. The list is
  * empty until the background fetch finishes.
  */
-public class AryaSamajPage extends j_2 {
+public class AryaSamajPage extends AppCompatActivity {
     public ListView listView;
 
     @Override

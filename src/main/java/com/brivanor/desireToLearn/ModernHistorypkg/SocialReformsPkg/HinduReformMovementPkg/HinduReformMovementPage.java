@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Menu of Hindu reform movements. Each button opens its own page, and each of those pages loads
  * its list over the network.
  */
-public class HinduReformMovementPage extends j_2 {
+public class HinduReformMovementPage extends AppCompatActivity {
 
     public Intent intent;
     public Button brahmoSamajButton, prarthnaSamajButton, aryaSamajButton, ramkrishnaMissionButton, theosophicalSocietyButton, othersButton;

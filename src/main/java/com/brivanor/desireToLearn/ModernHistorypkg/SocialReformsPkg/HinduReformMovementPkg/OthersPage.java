@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Shows the list of other Hindu reform movements, fetched from a fixed server page into the
  * ListView.
  */
-public class OthersPage extends j_2 {
+public class OthersPage extends AppCompatActivity {
 
     public ListView listView;
 

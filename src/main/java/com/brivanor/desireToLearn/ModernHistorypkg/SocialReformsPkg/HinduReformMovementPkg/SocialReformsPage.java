@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.ModernHistorypkg.SocialReformsPkg.MuslimReformMovementPage;
 import com.brivanor.desireToLearn.ModernHistorypkg.SocialReformsPkg.ParsiReformMovementPage;
@@ -19,7 +19,7 @@ import com.brivanor.desireToLearn.R;
  * Top menu of social reform movements. Only the Hindu entry opens a page in this package, and the
  * other four pages come from the parent package.
  */
-public class SocialReformsPage extends j_2 {
+public class SocialReformsPage extends AppCompatActivity {
 
     public Intent intent;
     public Button hinduReformButton, lowerCasteButton, muslimReformButton, parsiReformButton, sikhReformButton;
@@ -33,7 +33,7 @@ public class SocialReformsPage extends j_2 {
 
         // The layout must contain R.id.toolbar. The cast assumes that view is an androidx Toolbar.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        B(toolbar);
+        setSupportActionBar(toolbar);
 
         // Each ID must exist in activity_social_reforms_page. A null result would make the
         // matching setOnClickListener call throw.
@@ -86,6 +86,6 @@ public class SocialReformsPage extends j_2 {
         });
 
         // Runs after the toolbar call above, so it acts on the bar set up there.
-        x().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -6,14 +6,14 @@ import android.widget.ListView;
 
 import app.pdf.loader.PdfFetchTask;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.brivanor.desireToLearn.R;
 
 /**
  * Shows the Theosophical Society list by loading it from a fixed server page into the ListView.
  */
-public class TheosophicalSocietyPage extends j_2 {
+public class TheosophicalSocietyPage extends AppCompatActivity {
 
     public ListView listView;
 
