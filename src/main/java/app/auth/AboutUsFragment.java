@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.brivanor.desireToLearn.R;
 
+import org.sufficientlysecure.htmltextview.HtmlResImageGetter;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 public class AboutUsFragment extends Fragment {
@@ -17,7 +18,7 @@ public class AboutUsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {  View view= inflater.inflate(R.layout.fragment_about_us,container,false);
         HtmlTextView htmlAbout = view.findViewById(R.id.htmlabout);
-        htmlAbout.b("\n" +
+        htmlAbout.setHtml("\n" +
                 "\n" +
                 "<h1>About-us</h1>\n" +
                 "\n" +
@@ -38,7 +39,7 @@ public class AboutUsFragment extends Fragment {
                 "   \\Digital Current Affairs , so that the student can learn and achieve his/her dream government \n" +
                 "   job by study smart and by comfort of home. We are a team who is dedicated to our work and motive\n" +
                 "    to provide best and time efficient study Handwritten content with use of internet connection from \n" +
-                "    any part state district of india.</p>",new i.b.a.c_2(htmlAbout));
+                "    any part state district of india.</p>",new HtmlResImageGetter(htmlAbout));
 
         return view;
     }

@@ -39,6 +39,7 @@ import com.brivanor.desireToLearn.ScienceAndTechPKG.ScienceAndTechnology;
 import com.brivanor.desireToLearn.StaticGK.StaticGKSubtopic;
 import com.brivanor.desireToLearn.StaticGK.StaticGKSubtopicpart2;
 import com.brivanor.desireToLearn.splash_screen;
+import com.smarteist.autoimageslider.SliderView;
 
 import java.util.Objects;
 
@@ -92,6 +93,8 @@ public class HomeFragment extends Fragment {
         staticGkIcon = (ImageView) rootView.findViewById(R.id.staticgk);
         staticGkPart2Icon = (ImageView) rootView.findViewById(R.id.staticgkpart2);
         pdfMockTestIcon = (ImageView) rootView.findViewById(R.id.pdfmocktest);
+        SliderView sliderView = (SliderView) rootView.findViewById(R.id.imageSlider);
+        sliderView.setSliderAdapter(new ImageSliderAdapter(getContext()));
 
         com.android.volley.toolbox.StringRequest versionCheckRequest = new com.android.volley.toolbox.StringRequest(
                 1,

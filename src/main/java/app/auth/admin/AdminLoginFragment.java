@@ -19,7 +19,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 
-import com.brivanor.desireToLearn.AdminPkg.adminDashboard;
+import com.brivanor.desireToLearn.AdminPkg.adminFrontPage;
 import com.brivanor.desireToLearn.R;
 
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public class AdminLoginFragment extends Fragment {
                                     showMessage(jo.getString("message"));
                                 } else if (n.equals("login Success")) {
                                     Toast.makeText(getActivity(), "login success", Toast.LENGTH_SHORT).show();
-                                    Intent i = new Intent(getActivity(),adminDashboard.class);
+                                    Intent i = new Intent(getActivity(),adminFrontPage.class);
                                     i.putExtra("success","login");
                                     startActivity(i);
                                 }

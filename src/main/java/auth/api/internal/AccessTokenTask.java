@@ -2,8 +2,8 @@ package auth.api.internal;
 
 import android.text.TextUtils;
 
-import app.auth.model.sb;
-import app.auth.model.u8;
+import c.e.a.b.h.h.sb;
+import c.e.a.b.h.h.u8;
 
 import java.util.Objects;
 

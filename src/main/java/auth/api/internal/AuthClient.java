@@ -4,15 +4,18 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.auth.model.ab;
-import app.auth.model.fb;
-import app.auth.model.hb;
-import app.auth.model.hc;
-import app.auth.model.ib;
-import app.auth.model.nb;
-import app.auth.model.oa;
-import app.auth.model.sb;
-import app.auth.model.uc;
+import c.e.a.b.h.h.ab;
+import c.e.a.b.h.h.fb;
+import c.e.a.b.h.h.hb;
+import c.e.a.b.h.h.hc;
+import c.e.a.b.h.h.ib;
+import c.e.a.b.h.h.nb;
+import c.e.a.b.h.h.oa;
+import c.e.a.b.h.h.sb;
+import c.e.a.b.h.h.uc;
+import c.e.d.l.d0.a.n2;
+import c.e.d.l.d0.a.o2;
+import c.e.d.l.d0.a.q2;
 
 import com.google.android.gms.common.api.Status;
 
@@ -29,7 +32,7 @@ public final class AuthClient {
         this.tokenStorage = tokenStorage;
     }
 
-    public static void completeCredential(AuthClient client, uc response, CallbackHandler handler, ErrorCallback errorCallback) {
+    public static void completeCredential(AuthClient client, uc response, CallbackHandler handler, n2 errorCallback) {
         Status status;
         Objects.requireNonNull(client);
         // A response flagged d, or one carrying an error string o, is handled as a failure; any
@@ -69,22 +72,22 @@ public final class AuthClient {
      * Every argument except client is null-checked before the request is sent, and the callback
      * receives all of them.
      */
-    public static void exchangeToken(AuthClient client, CallbackHandler handler, sb token, ib userInfo, hc request, ErrorCallback errorCallback) {
+    public static void exchangeToken(AuthClient client, CallbackHandler handler, sb token, ib userInfo, hc request, n2 errorCallback) {
         Objects.requireNonNull(handler, "null reference");
         Objects.requireNonNull(token, "null reference");
         Objects.requireNonNull(userInfo, "null reference");
         Objects.requireNonNull(request, "null reference");
         Objects.requireNonNull(errorCallback, "null reference");
-        client.apiClient.exchangeToken(request, new TokenExchangeCallback(client, request, userInfo, handler, token, errorCallback));
+        client.apiClient.n(request, new TokenExchangeCallback(client, request, userInfo, handler, token, errorCallback));
     }
 
     /**
      * A null handler throws before any request; the account is then looked up by token.e.
      */
-    public static void fetchProviders(AuthClient client, CallbackHandler handler, sb token, hc request, ErrorCallback errorCallback) {
+    public static void fetchProviders(AuthClient client, CallbackHandler handler, sb token, hc request, n2 errorCallback) {
         Objects.requireNonNull(client);
         if (handler != null) {
-            client.apiClient.getAccountInfo(new hb(token.e), new ProviderInfoCallback(client, errorCallback, handler, token, request));
+            client.apiClient.j(new hb(token.e), new ProviderInfoCallback(client, errorCallback, handler, token, request));
             return;
         }
         throw new NullPointerException("null reference");
@@ -93,7 +96,7 @@ public final class AuthClient {
     /**
      * Same as signInWithToken, with no user info and no credential.
      */
-    public static void signInAnonymously(AuthClient client, sb token, String providerId, Boolean isNewUser, CallbackHandler handler, ErrorCallback errorCallback) {
+    public static void signInAnonymously(AuthClient client, sb token, String providerId, Boolean isNewUser, CallbackHandler handler, n2 errorCallback) {
         client.signInWithToken(token, null, providerId, isNewUser, null, handler, errorCallback);
     }
 
@@ -104,7 +107,7 @@ public final class AuthClient {
         if (request == null) {
             throw new NullPointerException("null reference");
         } else if (handler != null) {
-            this.apiClient.deleteAccount(request, new TokenResponseCallback(this, handler));
+            this.apiClient.h(request, new o2(this, handler));
         } else {
             throw new NullPointerException("null reference");
         }
@@ -114,14 +117,14 @@ public final class AuthClient {
      * A token passing a() goes straight to the callback without a request; otherwise a refresh is
      * requested with token.d.
      */
-    public final void fetchAccessToken(String tokenString, ResponseCallback<sb> callback) {
+    public final void fetchAccessToken(String tokenString, q2<sb> callback) {
         c.e.a.b.e.n.r.e(tokenString);
         sb token = sb.q(tokenString);
         if (token.a()) {
-            callback.onSuccess(token);
+            callback.b(token);
             return;
         }
-        this.apiClient.refreshToken(new fb(token.d), new RefreshTokenCallback(callback));
+        this.apiClient.i(new fb(token.d), new RefreshTokenCallback(callback));
     }
 
     /**
@@ -131,7 +134,7 @@ public final class AuthClient {
         if (request == null) {
             throw new NullPointerException("null reference");
         } else if (handler != null) {
-            this.apiClient.updateProfile(request, new ProfileUpdateCallback(handler));
+            this.apiClient.k(request, new ProfileUpdateCallback(handler));
         } else {
             throw new NullPointerException("null reference");
         }
@@ -141,13 +144,13 @@ public final class AuthClient {
      * token, errorCallback and handler must be non-null, checked in that order. Account info is
      * fetched by token.e.
      */
-    public final void signInWithToken(sb token, String userInfo, String providerId, Boolean isNewUser, c.e.d.l.n0 credential, CallbackHandler handler, ErrorCallback errorCallback) {
+    public final void signInWithToken(sb token, String userInfo, String providerId, Boolean isNewUser, c.e.d.l.n0 credential, CallbackHandler handler, n2 errorCallback) {
         if (token == null) {
             throw new NullPointerException("null reference");
         } else if (errorCallback == null) {
             throw new NullPointerException("null reference");
         } else if (handler != null) {
-            this.apiClient.getAccountInfo(new hb(token.e), new UserInfoCallback(errorCallback, providerId, userInfo, isNewUser, credential, handler, token));
+            this.apiClient.j(new hb(token.e), new UserInfoCallback(errorCallback, providerId, userInfo, isNewUser, credential, handler, token));
         } else {
             throw new NullPointerException("null reference");
         }

@@ -24,7 +24,6 @@ import app.auth.model.ParcelableValue;
 import app.auth.model.PasswordRequest;
 import app.auth.model.PendingCredentialRequest;
 import app.auth.model.PhoneAuthRequest;
-import app.auth.model.PhoneCredentialRequest;
 import app.auth.model.PhoneLinkCredentialRequest;
 import app.auth.model.PhoneLinkRequest;
 import app.auth.model.PhoneUpdateRequest;
@@ -49,11 +48,19 @@ import app.auth.model.UpdateRequest;
 import app.auth.model.UserInfoRequest;
 import app.auth.model.VerifyAssertionRequest;
 import app.auth.model.VerifyRequest;
-import app.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import auth.CredentialRequest;
 import auth.LinkSettings;
 import auth.PhoneCredential;
-import auth.UserProfileRequest;
+
+import c.e.a.b.h.h.ad;
+import c.e.d.l.c0;
+import c.e.d.l.d0.a.o3;
+import c.e.d.l.d0.a.p;
+import c.e.d.l.d0.a.q;
+import c.e.d.l.d0.a.r3;
+import c.e.d.l.d0.a.s;
+import c.e.d.l.d0.a.s3;
 
 /**
  * This is the binder-side dispatcher for the auth service. Each transaction code is unpacked into
@@ -124,7 +131,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 CallbackHandler handler = new CallbackHandler(cb1, service.clientId);
                 // The request is sent with only the first value; its second argument is null.
                 TokenRequest tokenRequest = new TokenRequest(name1, null);
-                authClient.client.sendTokenRequest(tokenRequest, new SignInWithCustomTokenTask(authClient, handler));
+                authClient.apiClient.sendTokenRequest(tokenRequest, new SignInWithCustomTokenTask(authClient, handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -139,7 +146,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 break;
             case 4:
                 String clientId = data.readString();
-                UserProfileRequest profileRequest = ParcelUtils.readParcelable(data, UserProfileRequest.CREATOR);
+                c0 profileRequest = ParcelUtils.readParcelable(data, c0.CREATOR);
                 IFirebaseAuthCallbacks cb2 = asCallbacks(data.readStrongBinder());
                 Preconditions.checkNotEmpty(clientId);
                 Preconditions.checkNotNull(profileRequest);
@@ -149,7 +156,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 authClient = service.authClient;
                 handler = new CallbackHandler(cb2, service.clientId);
                 Preconditions.checkNotEmpty(clientId);
-                authClient.fetchAccessToken(clientId, new SignInWithCredentialTask(authClient, profileRequest, handler));
+                authClient.fetchAccessToken(clientId, new q(authClient, profileRequest, handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -168,7 +175,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 Preconditions.checkNotEmpty(password);
                 // Only the first string is passed to fetchAccessToken. The second string is
                 // carried inside the callback object instead of being sent with that first call.
-                authClient.fetchAccessToken(email, new AccountInfoCallback(authClient, password, handler));
+                authClient.fetchAccessToken(email, new s(authClient, password, handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -185,7 +192,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 handler = new CallbackHandler(cb4, service.clientId);
                 Preconditions.checkNotEmpty(email1);
                 Preconditions.checkNotEmpty(password1);
-                authClient.fetchAccessToken(email1, new UpdateEmailCallback(authClient, password1, handler));
+                authClient.fetchAccessToken(email1, new p(authClient, password1, handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -203,7 +210,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 Preconditions.checkNotEmpty(email2);
                 Preconditions.checkNotEmpty(password2);
                 EmailRequest emailRequest = new EmailRequest(email2, password2, null);
-                authClient.client.sendEmailRequest(emailRequest, new SignInEmailTask(authClient, handler));
+                authClient.apiClient.sendEmailRequest(emailRequest, new TokenCallback2(authClient, handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -225,7 +232,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 handler = new CallbackHandler(cb, service.clientId);
                 Preconditions.checkNotEmpty(googleRequest);
                 SignInWithEmailRequest signInWithEmailRequest = new SignInWithEmailRequest(googleRequest, null);
-                authClient.client.sendSignInWithEmailRequest(signInWithEmailRequest, new DeleteAccountCallback(handler));
+                authClient.apiClient.sendSignInWithEmailRequest(signInWithEmailRequest, new DeleteAccountCallback(handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -271,7 +278,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 handler = new CallbackHandler(cb2, service.clientId);
                 Preconditions.checkNotEmpty(accessTokenOrEmail);
                 // The single string is both the checked input and the key for fetchAccessToken.
-                authClient.fetchAccessToken(accessTokenOrEmail, new ClearAccountInfoCallback(authClient, handler));
+                authClient.fetchAccessToken(accessTokenOrEmail, new s3(authClient, handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -290,7 +297,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 Preconditions.checkNotEmpty(uid);
                 // The second string, uid, keys fetchAccessToken, while idToken1 rides along inside
                 // the callback.
-                authClient.fetchAccessToken(uid, new AccessTokenCallback(authClient, idToken1, handler));
+                authClient.fetchAccessToken(uid, new r3(authClient, idToken1, handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -318,7 +325,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 // This request takes no input from the parcel; the callback binder is the only
                 // field read.
                 EmailRequest linkRequest = new EmailRequest(null);
-                authClient.client.sendEmailRequest(linkRequest, new SignInAnonymouslyTask(authClient, handler));
+                authClient.apiClient.sendEmailRequest(linkRequest, new TokenCallback2(authClient, handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -357,7 +364,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 Preconditions.checkNotEmpty(authUri);
                 // Only the first field of the request is set; the other two are null.
                 IdpSignInRequest idpRequest = new IdpSignInRequest(authUri, null, null);
-                authClient.client.sendIdpSignInRequest(idpRequest, new GetProvidersCallback(handler));
+                authClient.apiClient.sendIdpSignInRequest(idpRequest, new GetProvidersCallback(handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -378,7 +385,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 providerRequest.email = email;
 
                 providerRequest.options = null;
-                authClient.client.sendGetProvidersRequest(providerRequest, new GetProvidersTaskCallback(handler));
+                authClient.apiClient.sendGetProvidersRequest(providerRequest, new GetProvidersTaskCallback(handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -398,7 +405,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 // The two checked strings fill the first two request fields in read order; the
                 // third is null.
                 IdpSignInRequest emailIdpRequest = new IdpSignInRequest(interfaceToken, password2Request, null);
-                authClient.client.sendIdpSignInRequest(emailIdpRequest, new GetProvidersByEmailCallback(handler));
+                authClient.apiClient.sendIdpSignInRequest(emailIdpRequest, new GetProvidersByEmailCallback(handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -464,7 +471,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 handler = new CallbackHandler(iFirebaseAuthCallbacks, service.clientId);
                 // The email goes to sendPasswordReset as read. Only the callback is checked in
                 // this case.
-                authClient.client.sendPasswordReset(email, new SendPasswordResetTask(handler));
+                authClient.apiClient.sendPasswordReset(email, new SendPasswordResetTask(handler));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -726,7 +733,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 // The wrapper carries sessionInfo together with tokenStorage, so the completion
                 // can be tied back to the entry registered under that key.
                 TokenStorageCallback handler1 = new TokenStorageCallback(tokenStorage, handler, sessionInfo);
-                authClient.client.sendPhoneAuthRequest(request, new VerifyPhoneCallback(handler1));
+                authClient.apiClient.sendPhoneAuthRequest(request, new VerifyPhoneCallback(handler1));
                 reply.writeNoException();
                 result = true;
                 break;
@@ -746,7 +753,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 handler = new CallbackHandler(iFirebaseAuthCallbacks, service.clientId);
                 Preconditions.checkNotEmpty(str1);
                 Preconditions.checkNotEmpty(str2);
-                authClient.fetchAccessToken(str1, new PhoneSignInCallback(authClient, str2, handler));
+                authClient.fetchAccessToken(str1, new PhoneVerifyCallback(authClient, str2, handler));
 
                 reply.writeNoException();
                 result = true;
@@ -773,11 +780,11 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 Preconditions.checkNotEmpty(code1);
                 // The provider is fixed as "phone". Arguments follow the order provider, token,
                 // verificationId, code, displayName.
-                PhoneCredentialRequest phoneCredentialRequest = new PhoneCredentialRequest("phone", enrollmentToken, code1, code2, whatever);
+                ad phoneCredentialRequest = new ad("phone", enrollmentToken, code1, code2, whatever);
                 String accessToken = finalizeMfaEnrollmentRequest.idToken;
 
                 handler = new CallbackHandler(iFirebaseAuthCallbacks, service.clientId);
-                authClient.fetchAccessToken(accessToken, new PhoneCredentialCallback(authClient, phoneCredentialRequest, handler));
+                authClient.fetchAccessToken(accessToken, new o3(authClient, phoneCredentialRequest, handler));
 
                 reply.writeNoException();
                 result = true;
@@ -814,7 +821,7 @@ public abstract class FirebaseAuthServiceStub extends AbstractBinderStub impleme
                 handler = new CallbackHandler(iFirebaseAuthCallbacks1, service.clientId);
                 // The request is sent directly through the client, with null as the first
                 // argument, instead of going through fetchAccessToken.
-                authClient.client.sendPhoneLinkCredentialRequest(null, linkCredentialRequest, new LinkPhoneCallback(authClient, handler));
+                authClient.apiClient.sendPhoneLinkCredentialRequest(null, linkCredentialRequest, new LinkPhoneCallback(authClient, handler));
 
                 reply.writeNoException();
                 result = true;

@@ -1,9 +1,11 @@
 package auth.api.internal;
 
-import app.auth.model.cb;
-import app.auth.model.sb;
+import c.e.a.b.h.h.cb;
+import c.e.a.b.h.h.sb;
 
-public final class LinkCallback implements ResponseCallback {
+import c.e.d.l.d0.a.q2;
+
+public final class LinkCallback implements q2 {
 
     public final cb request;
 
@@ -18,17 +20,17 @@ public final class LinkCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onError(String message) {
+    public final void f(String message) {
         // A token failure ends the flow here, and the link is never attempted.
         this.handler.onFailure(c.e.a.c.a_2.y0(message));
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void b(Object obj) {
         sb token = (sb) obj;
         // The fresh token's e replaces request.e before linking, so the link uses the current
         // token.
         this.request.e = token.e;
-        this.authClient.apiClient.linkAccount(null, this.request, new LinkResultCallback(this));
+        this.authClient.apiClient.a(null, this.request, new LinkResultCallback(this));
     }
 }

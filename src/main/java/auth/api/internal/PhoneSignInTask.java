@@ -1,6 +1,6 @@
 package auth.api.internal;
 
-import app.auth.model.y9;
+import c.e.a.b.h.h.y9;
 
 public final class PhoneSignInTask extends ApiOperation<Object, c.e.d.l.e0.y> {
 

@@ -1,10 +1,10 @@
 package auth.api.internal;
 
 /**
- * Adds nothing to BaseRequest; it only passes key and holder through.
+ * Adds nothing to r1; it only passes key and holder through.
  */
-public final class RequestTask extends BaseRequest {
-    public RequestTask(String key, ConfigHolder holder) {
+public final class RequestTask extends c.e.d.l.d0.a.r1 {
+    public RequestTask(String key, c.e.d.l.d0.a.i2 holder) {
         super(key, holder);
     }
 }

@@ -1,6 +1,6 @@
 package auth.api.internal;
 
-import app.auth.model.w9;
+import c.e.a.b.h.h.w9;
 
 public final class SendSignInLinkTask extends ApiOperation<Object, c.e.d.l.e0.y> {
 

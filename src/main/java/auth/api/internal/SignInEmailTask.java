@@ -1,6 +1,6 @@
 package auth.api.internal;
 
-import app.auth.model.u9;
+import c.e.a.b.h.h.u9;
 
 public final class SignInEmailTask extends ApiOperation<Object, c.e.d.l.e0.y> {
 

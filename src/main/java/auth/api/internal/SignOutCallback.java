@@ -2,10 +2,12 @@ package auth.api.internal;
 
 import android.text.TextUtils;
 
-import app.auth.model.bd;
-import app.auth.model.sb;
+import c.e.a.b.h.h.bd;
+import c.e.a.b.h.h.sb;
 
-public final class SignOutCallback implements ResponseCallback {
+import c.e.d.l.d0.a.q2;
+
+public final class SignOutCallback implements q2 {
 
     public final SignOutHolder holder;
 
@@ -14,12 +16,12 @@ public final class SignOutCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onError(String message) {
+    public final void f(String message) {
         this.holder.handler.onFailure(c.e.a.c.a_2.y0(message));
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void b(Object obj) {
         bd response = (bd) obj;
         // A response missing d or e is reported as an INTERNAL_SUCCESS_SIGN_OUT failure instead of
         // signing in.

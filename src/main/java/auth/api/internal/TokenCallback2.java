@@ -1,9 +1,11 @@
 package auth.api.internal;
 
-import app.auth.model.ic;
-import app.auth.model.sb;
+import c.e.a.b.h.h.ic;
+import c.e.a.b.h.h.sb;
 
-public final class TokenCallback2 implements ResponseCallback {
+import c.e.d.l.d0.a.q2;
+
+public final class TokenCallback2 implements q2 {
 
     public final AuthClient authClient;
 
@@ -15,12 +17,12 @@ public final class TokenCallback2 implements ResponseCallback {
     }
 
     @Override
-    public final void onError(String message) {
+    public final void f(String message) {
         this.handler.onFailure(c.e.a.c.a_2.y0(message));
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void b(Object obj) {
         ic response = (ic) obj;
         // Signs in as a new user with the returned tokens. This object also serves as the error
         // callback, so later errors reach the same handler.

@@ -19,12 +19,12 @@ public final class TokenContinuation implements c.e.a.b.m.a_2 {
     @Override
     public final Object a(c.e.a.b.m.i_2 task) {
         if (task.j() instanceof c.e.a.b.e.m.k) {
-            ApiClientBase apiClient = this.client;
+            c.e.d.l.d0.a.t apiClient = this.client;
             ApiOperation operation = (ApiOperation) this.call;
             // Must be set before execute, since the service callbacks read retrying to choose the
             // legacy methods.
             operation.retrying = true;
-            task = apiClient.execute(operation);
+            task = apiClient.c(operation);
         }
         return task;
     }

@@ -2,17 +2,20 @@ package auth.api.internal;
 
 import android.text.TextUtils;
 
-import app.auth.model.gb;
-import app.auth.model.ib;
-import app.auth.model.sb;
-import app.auth.model.xb;
-import app.auth.model.zb;
+import c.e.a.b.h.h.gb;
+import c.e.a.b.h.h.ib;
+import c.e.a.b.h.h.sb;
+import c.e.a.b.h.h.xb;
+import c.e.a.b.h.h.zb;
 
 import java.util.List;
 
-public final class UserInfoCallback implements ResponseCallback {
+import c.e.d.l.d0.a.n2;
+import c.e.d.l.d0.a.q2;
 
-    public final ErrorCallback errorCallback;
+public final class UserInfoCallback implements q2 {
+
+    public final n2 errorCallback;
 
     public final String providerId;
 
@@ -26,7 +29,7 @@ public final class UserInfoCallback implements ResponseCallback {
 
     public final sb token;
 
-    public UserInfoCallback(ErrorCallback errorCallback, String providerId, String userInfo, Boolean isNewUser, c.e.d.l.n0 credential, CallbackHandler handler, sb token) {
+    public UserInfoCallback(n2 errorCallback, String providerId, String userInfo, Boolean isNewUser, c.e.d.l.n0 credential, CallbackHandler handler, sb token) {
         this.errorCallback = errorCallback;
         this.providerId = providerId;
         this.userInfo = userInfo;
@@ -37,17 +40,17 @@ public final class UserInfoCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onError(String message) {
-        this.errorCallback.onError(message);
+    public final void f(String message) {
+        this.errorCallback.f(message);
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void b(Object obj) {
         // Only the first user of the response is used.
         List<ib> users = ((gb) obj).d.d;
         // An empty or missing user list goes to errorCallback and never reaches the handler.
         if (users == null || users.isEmpty()) {
-            this.errorCallback.onError("No users.");
+            this.errorCallback.f("No users.");
             return;
         }
         ib user = users.get(0);

@@ -2,8 +2,8 @@ package auth.api.internal;
 
 import android.content.Context;
 
-import app.auth.model.ib;
-import app.auth.model.xb;
+import c.e.a.b.h.h.ib;
+import c.e.a.b.h.h.xb;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,20 +15,23 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class UserLoader extends ApiClientBase<ApiKeyOptions> {
+import c.e.d.l.d0.a.t;
+import c.e.d.l.d0.a.w;
+
+public final class UserLoader extends t<ApiKeyOptions> {
 
     public final Context context;
 
     public final ApiKeyOptions options;
 
-    public final Future<ApiConnection<ApiKeyOptions>> connectionFuture;
+    public final Future<w<ApiKeyOptions>> connectionFuture;
 
     public UserLoader(Context context, ApiKeyOptions options) {
         this.context = context;
         this.options = options;
-        // startConnection reads connectionFuture, which is still null here, so every construction
+        // b() reads connectionFuture, which is still null here, so every construction
         // starts a new connection.
-        this.connectionFuture = startConnection();
+        this.connectionFuture = b();
     }
 
     /**
@@ -58,9 +61,9 @@ public final class UserLoader extends ApiClientBase<ApiKeyOptions> {
     }
 
     @Override
-    public final Future<ApiConnection<ApiKeyOptions>> startConnection() {
+    public final Future<w<ApiKeyOptions>> b() {
         // Once a future exists, it is returned instead of starting another connection.
-        Future<ApiConnection<ApiKeyOptions>> future = this.connectionFuture;
+        Future<w<ApiKeyOptions>> future = this.connectionFuture;
         if (future != null) {
             return future;
         }

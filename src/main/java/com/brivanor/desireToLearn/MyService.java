@@ -1,24 +1,25 @@
 package com.brivanor.desireToLearn;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Build;
 import android.util.Log;
 
-import c.e.d.x.t;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class MyService extends FirebaseMessagingService {
 
     @Override
-    public void e(t remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        String notification_msg=remoteMessage.q().a;
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, splash_screen.class), 0);
+        String notification_msg=remoteMessage.getNotification().getBody();
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, splash_screen.class), PendingIntent.FLAG_IMMUTABLE);
 
-        Notification myNotificationb = new Notification.Builder(this)
+        Notification myNotificationb = (Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(this, "notices") : new Notification.Builder(this))
                 .setSmallIcon(R.drawable.logo50)
                 .setContentTitle(("Notification"))
                 .setContentText(notification_msg)
@@ -26,8 +27,11 @@ public class MyService extends FirebaseMessagingService {
                 .setAutoCancel(true)
                 .build();
         NotificationManager nM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= 26) {
+            nM.createNotificationChannel(new NotificationChannel("notices", "Notices", NotificationManager.IMPORTANCE_DEFAULT));
+        }
         nM.notify(0, myNotificationb);
 
-        Log.d("mass", "From: " + remoteMessage.q().a);
+        Log.d("mass", "From: " + remoteMessage.getNotification().getBody());
     }
 }

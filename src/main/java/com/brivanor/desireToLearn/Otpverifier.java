@@ -158,6 +158,7 @@ public class Otpverifier extends AppCompatActivity {
             ++i;
         }
 
+        generatedOtp = code;
         lastOtp = Integer.parseInt(code);
         return lastOtp;
     }

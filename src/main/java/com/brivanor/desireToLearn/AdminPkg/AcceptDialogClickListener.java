@@ -45,7 +45,8 @@ public class AcceptDialogClickListener  implements
         Toast.makeText(itemListener.adminPage, "Successfully Add " + email, Toast.LENGTH_LONG).show();
 
         Class<adminFrontPage> cls = adminFrontPage.class;
-        // the intent is built but never started
         Intent intent = new Intent(itemListener.adminPage, cls);
+        itemListener.adminPage.startActivity(intent);
+        itemListener.adminPage.finish();
     }
 }

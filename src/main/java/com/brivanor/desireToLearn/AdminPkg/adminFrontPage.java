@@ -2,9 +2,11 @@ package com.brivanor.desireToLearn.AdminPkg;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
@@ -14,6 +16,7 @@ import app.auth.StringPair;
 import app.auth.UserListAdapter;
 
 import com.brivanor.desireToLearn.R;
+import com.brivanor.desireToLearn.currentAffairsUpdate;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -57,6 +60,11 @@ public class adminFrontPage extends AppCompatActivity {
         userAdapter = new UserListAdapter(activity, R.layout.list_item, R.id.usr_email, users);
         userList.setAdapter(userAdapter);
         userList.setOnItemClickListener(new UserListItemClickListener(this));
+        findViewById(R.id.uploadCurrentAffairs).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(activity, currentAffairsUpdate.class));
+            }
+        });
         Bundle extras = getIntent().getExtras();
         if (extras != null && extras.getString("success") != null) {
             Toast.makeText(getApplicationContext(), "success:" + extras.getString("success"), Toast.LENGTH_SHORT).show();
@@ -66,6 +74,7 @@ public class adminFrontPage extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
+        users.clear();
         new FetchUsersTask().execute();
     }
 

@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.auth.PdfLoader.PdfFetchTask;
+import app.pdf.loader.PdfFetchTask;
 
 import com.brivanor.desireToLearn.R;
 

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.auth.util.TextBuilders;
 
-import app.pdf.cdse.CdsePdfAdapter;
-import app.pdf.cdse.CdsePdfItem;
+import app.pdf.PdfItem;
+import app.pdf.PdfListAdapter;
 
 import com.brivanor.desireToLearn.R;
 
@@ -42,8 +42,8 @@ public class CDSEComman extends AppCompatActivity {
     public Activity activity;
     public ListView pdfListView;
     public ProgressDialog progressDialog;
-    public ArrayList<CdsePdfItem> pdfItems;
-    public CdsePdfAdapter pdfAdapter;
+    public ArrayList<PdfItem> pdfItems;
+    public PdfListAdapter pdfAdapter;
     public HttpClient httpClient;
     public HttpPost httpPost;
     public HttpResponse httpResponse;
@@ -65,14 +65,14 @@ public class CDSEComman extends AppCompatActivity {
         pdfListView = (ListView) findViewById(R.id.listForPDF);
         // The adapter wraps pdfItems itself, so later adds and clears show up after
         // notifyDataSetChanged.
-        pdfAdapter = new CdsePdfAdapter(activity, R.layout.list_pdf, R.id.pdfName, pdfItems);
+        pdfAdapter = new PdfListAdapter(activity, R.layout.list_pdf, R.id.pdfName, pdfItems);
         pdfListView.setAdapter(pdfAdapter);
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> arg0, View view, int pos, long id) {
                 // pos indexes pdfItems directly, since the adapter is backed by that same list.
-                CdsePdfItem aySelectedPDF = pdfItems.get(pos);
+                PdfItem aySelectedPDF = pdfItems.get(pos);
                 // Set before startActivity so the viewer finds the path already in place when its
                 // onCreate runs.
                 selectedPdfPath = aySelectedPDF.path;
@@ -168,7 +168,7 @@ public class CDSEComman extends AppCompatActivity {
                 // key, which ends the loop, but items already added stay in the list.
                 for (int i = 0; i < jArray.length(); i++) {
                     JSONObject jsonObject = jArray.getJSONObject(i);
-                    CdsePdfItem pdfItem = new CdsePdfItem();
+                    PdfItem pdfItem = new PdfItem();
                     pdfItem.name = jsonObject.getString("name");
                     pdfItem.path = jsonObject.getString("path");
                     pdfItems.add(pdfItem);

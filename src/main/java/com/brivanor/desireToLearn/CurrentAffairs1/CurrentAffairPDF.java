@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.brivanor.desireToLearn.CDSEPaper.CDSEComman;
+import com.brivanor.desireToLearn.CDSEPaper.CDSEPDFViewer;
 import com.brivanor.desireToLearn.R;
 
 import app.pdf.PdfItem;
@@ -33,7 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Fetches the list of PDFs for newCurrentAffair.selectedTitle and opens pdf_viewer for the item
+ * Fetches the list of PDFs for newCurrentAffair.selectedTitle and opens CDSEPDFViewer for the item
  * the user taps.
  */
 public class CurrentAffairPDF extends AppCompatActivity {
@@ -68,7 +70,8 @@ public class CurrentAffairPDF extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position matches pdfItems because the adapter is backed by that same list.
                 selectedPdfPath = pdfItems.get(position).path;
-                Intent intent = new Intent(CurrentAffairPDF.this,pdf_viewer.class);
+                CDSEComman.selectedPdfPath = selectedPdfPath;
+                Intent intent = new Intent(CurrentAffairPDF.this,CDSEPDFViewer.class);
                 startActivity(intent);
             }
         });

@@ -27,12 +27,11 @@ public class currentAffairsCommonImage extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         setTitle(newCurrentAffair.selectedTitle);
         newsList=(ListView)findViewById(R.id.lv);
-        // The server name is built as day + month name + title, with no separator. For example,
-        // "5" + "March" + a title gives "5March" followed by the title. The order must match the
-        // server-side naming.
-        query=newCurrentAffair.selectedDay+newCurrentAffair.selectedMonthName+newCurrentAffair.selectedTitle;
+        // The server name is built as year + month name + day, with no separator. For example,
+        // 2021 + "march" + "05" gives "2021march05". The order must match the server-side naming.
+        query=newCurrentAffair.selectedMonth+newCurrentAffair.selectedMonthName+newCurrentAffair.selectedTitle;
         Log.e("combiii",query);
-        // The query is sent unencoded, so spaces or '&' in the title change the URL.
+        // The query is sent unencoded, so spaces or '&' in a part change the URL.
         String url = "http://studyportal.example/newCurrentAffairs.php?name="+this.query;
         new PdfFetchTask(currentAffairsCommonImage.this,url, newsList).execute();
 

@@ -39,8 +39,7 @@ public class newCurrentAffair extends AppCompatActivity {
      */
     public static int selectedMonth;
     /**
-     * Static and overwritten by each click. It holds the clicked month's lowercase name, or "null"
-     * when the reply never filled that slot.
+     * Static and written by the day screens (Days28..Days31). It holds the picked day, "01".."31".
      */
     public static String selectedTitle;
     /**
@@ -49,6 +48,10 @@ public class newCurrentAffair extends AppCompatActivity {
      */
     public Object currentMonthTextSet,previousMonthTextSet,monthTwoBackTextSet,monthThreeBackTextSet,monthFourBackTextSet,monthfiveBackTextSet,monthSixBackTextSet,monthSevenBackTextSet,monthEightBackTextSet,monthNineBackTextSet,monthTenBackTextSet,monthElevenBackTextSet;
     public int webMonthNumber;
+    /**
+     * Static and overwritten by each click. It holds the clicked month's lowercase name, or "null"
+     * when the reply never filled that slot.
+     */
     public static String selectedMonthName;
     /**
      * Each field holds pageHolder.getPage() for its offset, minus one when the offset wraps past
@@ -315,13 +318,13 @@ public class newCurrentAffair extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Only loginStatus 1 reaches a month screen. Any other value opens Guest and
-                // leaves selectedMonth and selectedTitle as they were.
+                // leaves selectedMonth and selectedMonthName as they were.
                 if (splash_screen.loginStatus == 1) {
                     // The static fields are set before startActivity, so they already hold this
                     // month's values when the next screen is created.
                     selectedMonth=currentDay;
-                    selectedTitle= String.valueOf(currentMonthTextSet);
-                    Log.e("sendmonth", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(currentMonthTextSet);
+                    Log.e("sendmonth", newCurrentAffair.selectedMonthName);
                     // February goes to Days29 when the value is divisible by 4. For example, 2024
                     // % 4 == 0 gives Days29, and 2023 gives Days28. A value of 0, left before the
                     // reply arrives, also passes this test, but the title is then "null", so it
@@ -350,8 +353,8 @@ public class newCurrentAffair extends AppCompatActivity {
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
                     selectedMonth=previousDay;
-                    selectedTitle= String.valueOf(previousMonthTextSet);
-                    Log.e("sendmonth1", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(previousMonthTextSet);
+                    Log.e("sendmonth1", newCurrentAffair.selectedMonthName);
                     // Same rule as the current-month button, applied to the previous month's name
                     // and value.
                     if ((selectedMonth%4==0)&&("february".equals(previousMonthTextSet))) {
@@ -379,8 +382,8 @@ public class newCurrentAffair extends AppCompatActivity {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month two back.
                     selectedMonth=yearTwoBack;
-                    selectedTitle= String.valueOf(monthTwoBackTextSet);
-                    Log.e("sendmonth2", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(monthTwoBackTextSet);
+                    Log.e("sendmonth2", newCurrentAffair.selectedMonthName);
                     if ((selectedMonth%4==0)&&("february".equals(monthTwoBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
@@ -406,8 +409,8 @@ public class newCurrentAffair extends AppCompatActivity {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month three back.
                     selectedMonth=dayThreeBack;
-                    selectedTitle= String.valueOf(monthThreeBackTextSet);
-                    Log.e("sendmonth3", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(monthThreeBackTextSet);
+                    Log.e("sendmonth3", newCurrentAffair.selectedMonthName);
                     if ((selectedMonth%4==0)&&("february".equals(monthThreeBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
@@ -434,8 +437,8 @@ public class newCurrentAffair extends AppCompatActivity {
                     // This uses the name and value worked out for the month four back. It logs
                     // under the same tag as the current-month button.
                     selectedMonth=dayFourBack;
-                    selectedTitle= String.valueOf(monthFourBackTextSet);
-                    Log.e("sendmonth", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(monthFourBackTextSet);
+                    Log.e("sendmonth", newCurrentAffair.selectedMonthName);
                     if ((selectedMonth%4==0)&&("february".equals(monthFourBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
@@ -461,8 +464,8 @@ public class newCurrentAffair extends AppCompatActivity {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month five back.
                     selectedMonth=dayFiveBack;
-                    selectedTitle= String.valueOf(monthfiveBackTextSet);
-                    Log.e("sendmonth5", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(monthfiveBackTextSet);
+                    Log.e("sendmonth5", newCurrentAffair.selectedMonthName);
                     if ((selectedMonth%4==0)&&("february".equals(monthfiveBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
@@ -488,8 +491,8 @@ public class newCurrentAffair extends AppCompatActivity {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month six back.
                     selectedMonth=daySixBack;
-                    selectedTitle= String.valueOf(monthSixBackTextSet);
-                    Log.e("sendmonth6", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(monthSixBackTextSet);
+                    Log.e("sendmonth6", newCurrentAffair.selectedMonthName);
                     if ((selectedMonth%4==0)&&("february".equals(monthSixBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
@@ -515,8 +518,8 @@ public class newCurrentAffair extends AppCompatActivity {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month seven back.
                     selectedMonth=daySevenBack;
-                    selectedTitle= String.valueOf(monthSevenBackTextSet);
-                    Log.e("sendmonth7", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(monthSevenBackTextSet);
+                    Log.e("sendmonth7", newCurrentAffair.selectedMonthName);
                     if ((selectedMonth%4==0)&&("february".equals(monthSevenBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
@@ -542,8 +545,8 @@ public class newCurrentAffair extends AppCompatActivity {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month eight back.
                     selectedMonth=dayEightBack;
-                    selectedTitle= String.valueOf(monthEightBackTextSet);
-                    Log.e("sendmonth8", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(monthEightBackTextSet);
+                    Log.e("sendmonth8", newCurrentAffair.selectedMonthName);
                     if ((selectedMonth%4==0)&&("february".equals(monthEightBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
@@ -569,8 +572,8 @@ public class newCurrentAffair extends AppCompatActivity {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month nine back.
                     selectedMonth=dayNineBack;
-                    selectedTitle= String.valueOf(monthNineBackTextSet);
-                    Log.e("sendmonth9", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(monthNineBackTextSet);
+                    Log.e("sendmonth9", newCurrentAffair.selectedMonthName);
                     if ((selectedMonth%4==0)&&("february".equals(monthNineBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
@@ -596,8 +599,8 @@ public class newCurrentAffair extends AppCompatActivity {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month ten back.
                     selectedMonth=dayTenBack;
-                    selectedTitle= String.valueOf(monthTenBackTextSet);
-                    Log.e("sendmonth10", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(monthTenBackTextSet);
+                    Log.e("sendmonth10", newCurrentAffair.selectedMonthName);
                     if ((selectedMonth%4==0)&&("february".equals(monthTenBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
@@ -623,8 +626,8 @@ public class newCurrentAffair extends AppCompatActivity {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month eleven back.
                     selectedMonth=dayElevenBack;
-                    selectedTitle= String.valueOf(monthElevenBackTextSet);
-                    Log.e("sendmonth11", newCurrentAffair.selectedTitle);
+                    selectedMonthName= String.valueOf(monthElevenBackTextSet);
+                    Log.e("sendmonth11", newCurrentAffair.selectedMonthName);
                     if ((selectedMonth%4==0)&&("february".equals(monthElevenBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);

@@ -6,11 +6,14 @@ import c.e.a.b.h.h.qa;
 import c.e.a.b.h.h.sb;
 import c.e.a.b.h.h.za;
 
-public final class o2 implements q2 {
-    public final b_2 b;
-    public final i1 a;
+import auth.api.internal.AuthClient;
+import auth.api.internal.CallbackHandler;
 
-    public o2(b_2 client, i1 callback) {
+public final class o2 implements q2 {
+    public final AuthClient b;
+    public final CallbackHandler a;
+
+    public o2(AuthClient client, CallbackHandler callback) {
         this.b = client;
         this.a = callback;
     }
@@ -25,7 +28,7 @@ public final class o2 implements q2 {
         } else {
             // Token type is fixed to "Bearer"; field g is boxed as the expiry.
             sb tokensResponse = new sb(response.e, response.d, Long.valueOf(response.g), "Bearer");
-            this.b.b(tokensResponse, null, null, response.f, null, this.a, this);
+            this.b.signInWithToken(tokensResponse, null, null, response.f, null, this.a, this);
         }
     }
 
@@ -33,6 +36,6 @@ public final class o2 implements q2 {
     public final void f(String error) {
         // Every failure path converts the raw error string through y0 before reaching the
         // callback.
-        this.a.a(c.e.a.c.a_2.y0(error));
+        this.a.onFailure(c.e.a.c.a_2.y0(error));
     }
 }

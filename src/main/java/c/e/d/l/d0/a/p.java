@@ -3,12 +3,15 @@ package c.e.d.l.d0.a;
 import c.e.a.b.h.h.hc;
 import c.e.a.b.h.h.sb;
 
-public final class p implements q2 {
-    public final b_2 c_4;
-    public final String a;
-    public final i1 b;
+import auth.api.internal.AuthClient;
+import auth.api.internal.CallbackHandler;
 
-    public p(b_2 client, String email, i1 callback) {
+public final class p implements q2 {
+    public final AuthClient c_4;
+    public final String a;
+    public final CallbackHandler b;
+
+    public p(AuthClient client, String email, CallbackHandler callback) {
         this.c_4 = client;
         this.a = email;
         this.b = callback;
@@ -25,11 +28,11 @@ public final class p implements q2 {
         request.c(this.a);
         // f runs the account-info update with the current token response and reports to the same
         // callback.
-        b_2.f(this.c_4, this.b, response, request, this);
+        AuthClient.fetchProviders(this.c_4, this.b, response, request, this);
     }
 
     @Override
     public final void f(String error) {
-        this.b.a(c.e.a.c.a_2.y0(error));
+        this.b.onFailure(c.e.a.c.a_2.y0(error));
     }
 }

@@ -31,7 +31,7 @@ public final class p0 extends k2<Object, c.e.d.l.e0.y> {
 
     @Override
     public final void h() {
-        c.e.d.l.e0.k0 response = b0.e(c_4, this.j);
+        c.e.d.l.e0.k0 response = auth.api.internal.UserLoader.buildUser(c_4, this.j);
         // Succeeds only when the returned user id matches the id from d.N(), compared ignoring
         // case.
         if (d.N().equalsIgnoreCase(response.e.d)) {

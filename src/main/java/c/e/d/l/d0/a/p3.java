@@ -2,6 +2,8 @@ package c.e.d.l.d0.a;
 
 import c.e.a.b.h.h.uc;
 
+import auth.api.internal.AuthClient;
+
 public final class p3 implements q2 {
     public final q3 b;
     public final q2 a;
@@ -18,7 +20,7 @@ public final class p3 implements q2 {
     public final void b(Object result) {
         q3 update = this.b;
         // Passes the uc response on with the originating q3's client and callback.
-        b_2.d(update.c_4, (uc) result, update.b, this);
+        AuthClient.completeCredential(update.c_4, (uc) result, update.b, this);
     }
 
     @Override

@@ -3,12 +3,15 @@ package c.e.d.l.d0.a;
 import c.e.a.b.h.h.hc;
 import c.e.a.b.h.h.sb;
 
-public final class q implements q2 {
-    public final b_2 c_4;
-    public final c.e.d.l.c0 a;
-    public final i1 b;
+import auth.api.internal.AuthClient;
+import auth.api.internal.CallbackHandler;
 
-    public q(b_2 client, c.e.d.l.c0 userInfo, i1 callback) {
+public final class q implements q2 {
+    public final AuthClient c_4;
+    public final c.e.d.l.c0 a;
+    public final CallbackHandler b;
+
+    public q(AuthClient client, c.e.d.l.c0 userInfo, CallbackHandler callback) {
         this.c_4 = client;
         this.a = userInfo;
         this.b = callback;
@@ -41,11 +44,11 @@ public final class q implements q2 {
                 request.i = this.a.e;
             }
         }
-        b_2.f(this.c_4, this.b, response, request, this);
+        AuthClient.fetchProviders(this.c_4, this.b, response, request, this);
     }
 
     @Override
     public final void f(String error) {
-        this.b.a(c.e.a.c.a_2.y0(error));
+        this.b.onFailure(c.e.a.c.a_2.y0(error));
     }
 }

@@ -5,21 +5,23 @@ import android.util.Log;
 
 import c.e.a.b.h.h.gc;
 
-public final class r implements q2 {
-    public final i1 a;
+import auth.api.internal.CallbackHandler;
 
-    public r(i1 callback) {
+public final class r implements q2 {
+    public final CallbackHandler a;
+
+    public r(CallbackHandler callback) {
         this.a = callback;
     }
 
     @Override
     public final void b(Object result) {
-        i1 callback = this.a;
+        CallbackHandler callback = this.a;
         String info = ((gc) result).d;
         try {
-            callback.a.f(info);
+            callback.callback.f(info);
         } catch (RemoteException e) {
-            c.e.a.b.e.o.a_2 logger = callback.b;
+            c.e.a.b.e.o.a_2 logger = callback.logger;
             Object[] args = new Object[0];
             Log.e(logger.a, logger.c("RemoteException when sending set account info response.", args), e);
         }
@@ -27,6 +29,6 @@ public final class r implements q2 {
 
     @Override
     public final void f(String error) {
-        this.a.a(c.e.a.c.a_2.y0(error));
+        this.a.onFailure(c.e.a.c.a_2.y0(error));
     }
 }

@@ -22,7 +22,7 @@ public final class r0 extends k2<Object, c.e.d.l.e0.y> {
 
     @Override
     public final void h() {
-        c.e.d.l.e0.k0 response = b0.e(this.c_4, this.j);
+        c.e.d.l.e0.k0 response = auth.api.internal.UserLoader.buildUser(this.c_4, this.j);
         if (d.N().equalsIgnoreCase(response.e.d)) {
             this.e.a(this.i, response);
             c.e.d.l.e0.f0 result = new c.e.d.l.e0.f0(response);

@@ -3,12 +3,15 @@ package c.e.d.l.d0.a;
 import c.e.a.b.h.h.hb;
 import c.e.a.b.h.h.sb;
 
-public final class r3 implements q2 {
-    public final b_2 c_4;
-    public final String a;
-    public final i1 b;
+import auth.api.internal.AuthClient;
+import auth.api.internal.CallbackHandler;
 
-    public r3(b_2 client, String providerId, i1 callback) {
+public final class r3 implements q2 {
+    public final AuthClient c_4;
+    public final String a;
+    public final CallbackHandler b;
+
+    public r3(AuthClient client, String providerId, CallbackHandler callback) {
         this.c_4 = client;
         this.a = providerId;
         this.b = callback;
@@ -19,11 +22,11 @@ public final class r3 implements q2 {
         sb response = (sb) result;
         // Looks up the account using the id token, then continues in u3 with the original token
         // response.
-        this.c_4.a.j(new hb(response.e), new u3(this, this, response));
+        this.c_4.apiClient.j(new hb(response.e), new u3(this, this, response));
     }
 
     @Override
     public final void f(String error) {
-        this.b.a(c.e.a.c.a_2.y0(error));
+        this.b.onFailure(c.e.a.c.a_2.y0(error));
     }
 }

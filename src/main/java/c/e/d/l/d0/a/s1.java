@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Binder stub for the auth callback interface; each code maps to one l2 method.
  */
-public abstract class s1 extends c.e.a.b.h.h.a_2 implements t1 {
+public abstract class s1 extends c.e.a.b.h.h.a_2 implements auth.api.internal.IFirebaseAuthCallbacks {
     public s1() {
         super("com.google.firebase.auth.api.internal.IFirebaseAuthCallbacks");
     }

@@ -3,11 +3,14 @@ package c.e.d.l.d0.a;
 import c.e.a.b.h.h.hc;
 import c.e.a.b.h.h.sb;
 
-public final class s3 implements q2 {
-    public final b_2 b;
-    public final i1 a;
+import auth.api.internal.AuthClient;
+import auth.api.internal.CallbackHandler;
 
-    public s3(b_2 client, i1 callback) {
+public final class s3 implements q2 {
+    public final AuthClient b;
+    public final CallbackHandler a;
+
+    public s3(AuthClient client, CallbackHandler callback) {
         this.b = client;
         this.a = callback;
     }
@@ -22,11 +25,11 @@ public final class s3 implements q2 {
         // Clearing both values sends an update that carries only the token.
         request.c(null);
         request.d(null);
-        b_2.f(this.b, this.a, response, request, this);
+        AuthClient.fetchProviders(this.b, this.a, response, request, this);
     }
 
     @Override
     public final void f(String error) {
-        this.a.a(c.e.a.c.a_2.y0(error));
+        this.a.onFailure(c.e.a.c.a_2.y0(error));
     }
 }

@@ -1,0 +1,6 @@
+package app.pdf;
+
+public class PdfItem {
+    public String name;
+    public String path;
+}

@@ -1,0 +1,26 @@
+package com.brivanor.desireToLearn.PolityPkgg;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.pdf.loader.PdfFetchTask;
+
+import com.brivanor.desireToLearn.R;
+
+/**
+ * Lists the PDFs from one fixed endpoint, using the shared list layout.
+ */
+public class StateLegislatureArticle168to212Page extends AppCompatActivity {
+    public ListView listView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
+        setContentView(R.layout.activity_current_affairs);
+        listView=(ListView) findViewById(R.id.lv);
+        new PdfFetchTask(StateLegislatureArticle168to212Page.this,"http://study-site.example/POLITYComman.php?name=StateLegislatureArticle168to212",listView).execute();
+    }
+}

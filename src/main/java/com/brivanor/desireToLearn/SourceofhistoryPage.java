@@ -1,0 +1,23 @@
+package com.brivanor.desireToLearn;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import app.pdf.loader.PdfFetchTask;
+
+/**
+ * Lesson page that hands a fixed server URL and its list view to PdfFetchTask.
+ */
+public class SourceofhistoryPage extends AppCompatActivity {
+    public ListView listView;
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 8192 is FLAG_SECURE, which blocks screenshots of this page.
+        getWindow().setFlags(8192, 8192);
+        setContentView(R.layout.activity_current_affairs);
+        listView = (ListView) findViewById(R.id.lv);
+        new PdfFetchTask(this, "http://lessons.example/HISTORYSourceofhistory.php", listView).execute(new Void[0]);
+    }
+}

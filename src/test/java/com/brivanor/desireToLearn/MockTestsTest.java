@@ -1,0 +1,44 @@
+package com.brivanor.desireToLearn;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import stubs.StandIns;
+import testsupport.Wait;
+
+@RunWith(RobolectricTestRunner.class)
+public class MockTestsTest {
+    @Test
+    public void aMockTestOpensItsList() {
+        StandIns.start();
+        MockTestPage tests = Robolectric.buildActivity(MockTestPage.class).setup().get();
+        tests.mockTest10Button.performClick();
+        Intent intent = shadowOf(tests).getNextStartedActivity();
+        assertEquals(mockTestPageComman.class.getName(), intent.getComponent().getClassName());
+        mockTestPageComman list = Robolectric.buildActivity(mockTestPageComman.class, intent).setup().get();
+
+        Wait.until(() -> list.lv.getAdapter() != null);
+        assertEquals("mock Test Ten notes", list.lv.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void aPdfMockTestIsHandedToTheDownloadManager() {
+        PDFmocktest page = Robolectric.buildActivity(PDFmocktest.class).setup().get();
+        page.test3Button.performClick();
+
+        ShadowDownloadManager shadow = shadowOf((DownloadManager) page.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, shadow.getRequestCount());
+        DownloadManager.Request request = shadow.getRequest(0);
+        assertEquals("http://quizportal.example/img/pdf_mock_test/test3.pdf", shadowOf(request).getUri().toString());
+    }
+}
