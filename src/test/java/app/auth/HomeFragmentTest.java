@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.brivanor.desireToLearn.CDSEPaper.cdsePreviousPage;
@@ -34,6 +35,7 @@ import com.brivanor.desireToLearn.ScienceAndTechPKG.ScienceAndTechnology;
 import com.brivanor.desireToLearn.StaticGK.StaticGKSubtopic;
 import com.brivanor.desireToLearn.StaticGK.StaticGKSubtopicpart2;
 import com.brivanor.desireToLearn.splash_screen;
+import com.smarteist.autoimageslider.SliderView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.StandIns;
 import testsupport.Wait;
@@ -103,6 +106,18 @@ public class HomeFragmentTest {
 
         home.getView().findViewById(R.id.CurrentAffairs).performClick();
         assertEquals(STORE, shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theSliderLoadsTheServersSlidesAndATapNamesItsPosition() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SliderView slider = homeAfterVersionReply(main).getView().findViewById(R.id.imageSlider);
+        assertEquals(5, slider.getAdapter().getCount());
+        ImageView slide = slider.getChildAt(0).findViewById(R.id.iv_auto_image_slider);
+        Wait.until(() -> slide.getDrawable() != null);
+
+        slider.getChildAt(0).performClick();
+        assertEquals("This is item in position 0", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,11 +1,14 @@
 package com.brivanor.desireToLearn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +22,7 @@ import testsupport.Wait;
 @RunWith(RobolectricTestRunner.class)
 public class MockTestsTest {
     @Test
-    public void aMockTestOpensItsList() {
+    public void aMockTestOpensItsList() throws Exception {
         StandIns.start();
         MockTestPage tests = Robolectric.buildActivity(MockTestPage.class).setup().get();
         tests.mockTest10Button.performClick();
@@ -27,8 +30,10 @@ public class MockTestsTest {
         assertEquals(mockTestPageComman.class.getName(), intent.getComponent().getClassName());
         mockTestPageComman list = Robolectric.buildActivity(mockTestPageComman.class, intent).setup().get();
 
+        List<String> served = Served.values("http://quizportal.example/mockTest.php?name=mockTestTen", "name");
+        assertFalse(served.isEmpty());
         Wait.until(() -> list.lv.getAdapter() != null);
-        assertEquals("mock Test Ten notes", list.lv.getAdapter().getItem(0));
+        assertEquals(served.get(0), list.lv.getAdapter().getItem(0));
     }
 
     @Test

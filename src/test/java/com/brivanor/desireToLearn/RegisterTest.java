@@ -2,13 +2,19 @@ package com.brivanor.desireToLearn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.brivanor.desireToLearn.testPKG.NewLogin;
 
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -20,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.auth.RequestManager;
@@ -64,6 +71,26 @@ public class RegisterTest {
         otp.otpInput.setText(code.group(1));
         otp.submitButton.performClick();
         assertRegistered(otp, "Ki6655");
+    }
+
+    @Test
+    public void backFromAVerifiedSignUpTheRequestIsSentAndItsDialogOffersWhatsAppAndLogin() {
+        // Otpverifier accepted the OTP and set the password, but its own request did not reach the server.
+        Register.fullName = "Kiran New";
+        Register.email = EMAIL;
+        Register.mobile = MOBILE;
+        Register.password = "Ki6655";
+        Register register = Robolectric.buildActivity(Register.class).setup().get();
+        Wait.until(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("pending", StandIns.user(EMAIL).get("state"));
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(register).getNextStartedActivity().getDataString().startsWith("https://wa.me/?text="));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(NewLogin.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -84,7 +84,7 @@ public class AdminTest {
         adminFrontPage page = controller.get();
         Wait.until(() -> !page.progressDialog.isShowing());
         int rows = page.users.size();
-        controller.pause().stop().restart().start().resume();
+        controller.pause().stop().restart().resume();
         Wait.until(() -> !page.progressDialog.isShowing());
         assertEquals(rows, page.users.size());
 

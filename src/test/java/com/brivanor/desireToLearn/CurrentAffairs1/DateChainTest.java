@@ -1,17 +1,22 @@
 package com.brivanor.desireToLearn.CurrentAffairs1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.ListView;
 
 import com.brivanor.desireToLearn.Guest;
 import com.brivanor.desireToLearn.R;
+import com.brivanor.desireToLearn.Served;
 import com.brivanor.desireToLearn.splash_screen;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +41,7 @@ public class DateChainTest {
     }
 
     @Test
-    public void pickingAMonthAndADayShowsThatDaysList() {
+    public void pickingAMonthAndADayShowsThatDaysList() throws Exception {
         splash_screen.loginStatus = 1;
         TypeOfCurrentAf menu = Robolectric.buildActivity(TypeOfCurrentAf.class).setup().get();
         menu.digitalCurrent.performClick();
@@ -56,8 +61,9 @@ public class DateChainTest {
         currentAffairsCommonImage day = next(days, currentAffairsCommonImage.class);
 
         assertEquals("01", day.getTitle().toString());
-        Wait.until(() -> day.newsList.getAdapter() != null);
-        assertEquals("Current affairs 01 December 2026", day.newsList.getAdapter().getItem(0));
+        List<String> served = Served.values("http://studyportal.example/newCurrentAffairs.php?name=2026december01", "name");
+        assertFalse(served.isEmpty());
+        assertEquals(served, shown(day.newsList));
     }
 
     @Test
@@ -92,6 +98,15 @@ public class DateChainTest {
         next(menu, Guest.class);
         menu.findViewById(R.id.upsc_current).performClick();
         next(menu, Guest.class);
+    }
+
+    private static List<String> shown(ListView listView) {
+        Wait.until(() -> listView.getAdapter() != null);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < listView.getAdapter().getCount(); i++) {
+            names.add(String.valueOf(listView.getAdapter().getItem(i)));
+        }
+        return names;
     }
 
     private static newCurrentAffair monthList(newCurrentAffair months) {

@@ -1,6 +1,7 @@
 package com.brivanor.desireToLearn.CurrentAffairs1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +10,11 @@ import android.widget.ListView;
 
 import com.brivanor.desireToLearn.CurrentAffairs1.CurrentMCQ.August2019;
 import com.brivanor.desireToLearn.CurrentAffairs1.CurrentMCQ.MCQAccordingTopic;
+import com.brivanor.desireToLearn.Served;
 import com.brivanor.desireToLearn.splash_screen;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +35,7 @@ public class TopicPagesTest {
     }
 
     @Test
-    public void aStaticCardOpensItsTopicList() {
+    public void aStaticCardOpensItsTopicList() throws Exception {
         TypeOfCurrentAf menu = Robolectric.buildActivity(TypeOfCurrentAf.class).setup().get();
         menu.staticCurrent.performClick();
         StaticCurrentAffairs cards = next(menu, StaticCurrentAffairs.class);
@@ -39,11 +44,11 @@ public class TopicPagesTest {
         years.januaryToDecember2019Image.performClick();
         CurrentAccordingTopic list = next(years, CurrentAccordingTopic.class);
 
-        assertEquals("defence Static notes", firstName(list.topicListView));
+        assertListShows("http://quizhub.example/CurrentAffairTopics.php?topic=defenceStatic", list.topicListView);
     }
 
     @Test
-    public void anMcqMonthPartOpensItsList() {
+    public void anMcqMonthPartOpensItsList() throws Exception {
         TypeOfCurrentAf menu = Robolectric.buildActivity(TypeOfCurrentAf.class).setup().get();
         menu.currentMcq.performClick();
         CurrentMCQPage yearsPage = next(menu, CurrentMCQPage.class);
@@ -54,12 +59,18 @@ public class TopicPagesTest {
         parts.part1Button.performClick();
         MCQAccordingTopic list = next(parts, MCQAccordingTopic.class);
 
-        assertEquals("August 2019 Part 1 notes", firstName(list.listView));
+        assertListShows("http://quizhost.example/MCQAccordingTopic.php?topic=August2019Part1", list.listView);
     }
 
-    private static Object firstName(ListView listView) {
+    private static void assertListShows(String url, ListView listView) throws Exception {
+        List<String> served = Served.values(url, "name");
+        assertFalse(served.isEmpty());
         Wait.until(() -> listView.getAdapter() != null);
-        return listView.getAdapter().getItem(0);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < listView.getAdapter().getCount(); i++) {
+            names.add(String.valueOf(listView.getAdapter().getItem(i)));
+        }
+        assertEquals(served, names);
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {

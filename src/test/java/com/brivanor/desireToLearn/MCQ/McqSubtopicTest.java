@@ -1,6 +1,7 @@
 package com.brivanor.desireToLearn.MCQ;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,9 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivanor.desireToLearn.CurrentAffairs1.CurrentMCQ.MCQAccordingTopic;
+import com.brivanor.desireToLearn.Served;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,24 +27,26 @@ import testsupport.Wait;
 @RunWith(RobolectricTestRunner.class)
 public class McqSubtopicTest {
     @Test
-    public void anMcqTopicShowsItsRowsAndARowOpensItsList() {
+    public void anMcqTopicShowsItsRowsAndARowOpensItsList() throws Exception {
         StandIns.start();
         UpscMokeTestNew topics = Robolectric.buildActivity(UpscMokeTestNew.class).setup().get();
         topics.historyButton.performClick();
         McqSubtopic page = next(topics, McqSubtopic.class);
 
         RecyclerView rows = page.recyclerView;
+        List<String> served = Served.values("http://studyportal.example/UpscTopics.php?name=Historyandculture", "path");
+        assertFalse(served.isEmpty());
         Wait.until(() -> rows.getAdapter() != null);
-        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(served.size(), rows.getAdapter().getItemCount());
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
         Button first = (Button) rows.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals(page.topics.get(0), first.getText().toString());
+        assertEquals(served.get(0), first.getText().toString());
 
         first.performClick();
         next(page, MCQAccordingTopic.class);
-        assertEquals(page.topics.get(0), MCQAccordingTopic.currentTopic);
+        assertEquals(served.get(0), MCQAccordingTopic.currentTopic);
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {

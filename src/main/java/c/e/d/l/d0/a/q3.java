@@ -20,7 +20,7 @@ public final class q3 implements q2 {
     @Override
     public final void b(Object result) {
         sb response = (sb) result;
-        // The flag is set on the request only when the client's b.a() returns true.
+        // The flag is set on the request only when shouldReturnCredential() returns true.
         if (this.c_4.tokenStorage.shouldReturnCredential()) {
             this.a.r_2 = true;
         }

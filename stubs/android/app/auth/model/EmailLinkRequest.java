@@ -1,0 +1,9 @@
+// Stand-in for the sign-in SDK's type app.auth.model.EmailLinkRequest (the SDK is not served): only what the code calls.
+package app.auth.model;
+
+import android.os.Parcelable;
+import standin.UnavailableCreator;
+
+public final class EmailLinkRequest {
+    public static final Parcelable.Creator<EmailLinkRequest> CREATOR = new UnavailableCreator<>();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the crypto library's type app.auth.model.MacPrimitive (not served under this name): only what the code calls.
+package app.auth.model;
+
+public interface MacPrimitive {}

@@ -1,0 +1,7 @@
+// Stand-in for the sign-in SDK's type c.e.a.b.h.h.bd (the SDK is not served): only what the code calls.
+package c.e.a.b.h.h;
+
+public final class bd {
+    public String d;
+    public String e;
+}

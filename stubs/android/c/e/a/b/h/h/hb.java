@@ -1,0 +1,6 @@
+// Stand-in for the sign-in SDK's type c.e.a.b.h.h.hb (the SDK is not served): only what the code calls.
+package c.e.a.b.h.h;
+
+public final class hb {
+    public hb(String idToken) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the sign-in SDK's type c.e.a.b.h.h.ic (the SDK is not served): only what the code calls.
+package c.e.a.b.h.h;
+
+public final class ic {
+    public String d;
+    public String e;
+    public long f;
+}

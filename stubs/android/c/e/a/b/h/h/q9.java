@@ -1,0 +1,6 @@
+// Stand-in for the sign-in SDK's type c.e.a.b.h.h.q9 (the SDK is not served): only what the code calls.
+package c.e.a.b.h.h;
+
+public final class q9 {
+    public q9(sc request) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the sign-in SDK's type c.e.a.b.h.h.sc (the SDK is not served): only what the code calls.
+package c.e.a.b.h.h;
+
+public final class sc {
+    public boolean m;
+    public boolean r_2;
+    public String e;
+}

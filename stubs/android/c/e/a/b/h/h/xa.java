@@ -1,0 +1,4 @@
+// Stand-in for the sign-in SDK's type c.e.a.b.h.h.xa (the SDK is not served): only what the code calls.
+package c.e.a.b.h.h;
+
+public final class xa {}

@@ -1,0 +1,12 @@
+// Stand-in for the sign-in SDK's type c.e.d.l.d0.a.w (the SDK is not served): only what the code calls.
+package c.e.d.l.d0.a;
+
+import c.e.a.b.e.m.l.o;
+import c.e.a.b.m.i_2;
+
+public abstract class w<T> {
+    public GoogleApi a;
+    public abstract static class GoogleApi {
+        public abstract <R> i_2<R> b(int method, o<?, R> call);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the sign-in SDK's type c.e.d.l.q (the SDK is not served): only what the code calls.
+package c.e.d.l;
+
+public class q {}
