@@ -216,9 +216,15 @@ final class PhpServer {
                         && "accepted".equals(user.get("state"));
                 return row("code", ok ? "login Success" : "login_failed");
             case "/register.php":
-                if (email.isEmpty() || user != null) {
-                    return row("code", "reg_failed", "message",
-                            email.isEmpty() ? "E-mail is required" : "This e-mail is already registered");
+                if (email.isEmpty()) {
+                    return row("code", "reg_failed", "message", "E-mail is required");
+                }
+                if (user != null) {
+                    // The same sign-up sent again while it waits for the admin is the same request.
+                    boolean same = "pending".equals(user.get("state"))
+                            && user.get("password").equals(p.getOrDefault("password", ""));
+                    return same ? row("code", "reg_success", "message", "Your request has been sent to the admin")
+                            : row("code", "reg_failed", "message", "This e-mail is already registered");
                 }
                 user = new LinkedHashMap<>();
                 for (String key : new String[] {"name", "email", "mobile", "password"}) {
