@@ -129,6 +129,12 @@ final class PhpServer {
         return u == null ? null : new LinkedHashMap<>(u);
     }
 
+    /** Makes month/year the newest month of current affairs, as an upload of a new month would. */
+    synchronized void latest(String month, String year) {
+        latestMonth = month;
+        latestYear = year;
+    }
+
     synchronized String otp(String mobile) {
         return otps.get(mobile);
     }

@@ -63,6 +63,12 @@ public final class StandIns {
         return ((Function<String, String>) handle().get("otp")).apply(mobile);
     }
 
+    /** Makes month/year (e.g. "3", "2028") the newest month the date endpoints answer, until a reset. */
+    @SuppressWarnings("unchecked")
+    public static void latest(String month, String year) {
+        ((java.util.function.BiConsumer<String, String>) handle().get("latest")).accept(month, year);
+    }
+
     @SuppressWarnings("unchecked")
     private static Map<String, Object> handle() {
         start();
@@ -91,6 +97,7 @@ public final class StandIns {
         handle.put("mails", (Supplier<MimeMessage[]>) mail::getReceivedMessages);
         handle.put("user", (Function<String, Map<String, String>>) php::user);
         handle.put("otp", (Function<String, String>) php::otp);
+        handle.put("latest", (java.util.function.BiConsumer<String, String>) php::latest);
         return handle;
     }
 

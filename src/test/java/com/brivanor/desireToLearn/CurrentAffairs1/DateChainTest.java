@@ -14,7 +14,6 @@ import com.brivanor.desireToLearn.R;
 import com.brivanor.desireToLearn.Served;
 import com.brivanor.desireToLearn.splash_screen;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +48,7 @@ public class DateChainTest {
         years.yearImage2020.performClick();
         newCurrentAffair months = monthList(next(years, newCurrentAffair.class));
 
-        // The stand-in holds lists for December 2026, on one of the twelve buttons until November 2027.
+        // The stand-in's latest month is December 2026.
         for (Button b : buttons(months)) {
             if (b.getText().toString().startsWith("december")) {
                 b.performClick();
@@ -67,23 +66,36 @@ public class DateChainTest {
     }
 
     @Test
-    public void monthLabelsAndFebruaryLengthComeFromTheDateReply() {
+    public void monthLabelsAndFebruaryLengthComeFromTheDateReply() throws Exception {
         splash_screen.loginStatus = 1;
         newCurrentAffair months = monthList(Robolectric.buildActivity(newCurrentAffair.class).setup().get());
-        LocalDate today = LocalDate.now();
+        int month = Integer.parseInt(Served.values("http://study-hub.example/date.php", "date").get(0));
+        int latestYear = Integer.parseInt(Served.values("http://study-hub.example/date.php", "year").get(0));
         Button[] buttons = buttons(months);
 
-        // Months of this year show "<month> <year>", those wrapped into last year the name alone.
+        // Months of the reply's year show "<month> <year>", those wrapped into the year before the name alone.
         for (int k = 0; k < 12; k++) {
-            int m = today.getMonthValue() - k;
-            String label = m > 0 ? MONTHS[m - 1] + " " + today.getYear() : MONTHS[m + 11];
+            int m = month - k;
+            String label = m > 0 ? MONTHS[m - 1] + " " + latestYear : MONTHS[m + 11];
             assertEquals(label, buttons[k].getText().toString());
         }
-        int february = (today.getMonthValue() - 2 + 12) % 12;
-        int year = today.getMonthValue() >= 2 ? today.getYear() : today.getYear() - 1;
+        int february = (month - 2 + 12) % 12;
+        int year = month >= 2 ? latestYear : latestYear - 1;
         buttons[february].performClick();
         Intent grid = shadowOf(months).getNextStartedActivity();
         assertEquals((year % 4 == 0 ? Days29.class : Days28.class).getName(), grid.getComponent().getClassName());
+
+        // In a leap year February has 29 days.
+        StandIns.latest("3", "2028");
+        try {
+            RequestManager.sharedInstance = null;
+            newCurrentAffair leap = monthList(Robolectric.buildActivity(newCurrentAffair.class).setup().get());
+            assertEquals("february 2028", leap.previousMonthButton.getText().toString());
+            leap.previousMonthButton.performClick();
+            assertEquals(Days29.class.getName(), shadowOf(leap).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            StandIns.reset();
+        }
     }
 
     @Test
