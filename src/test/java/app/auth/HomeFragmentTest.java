@@ -10,9 +10,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.brivanor.desireToLearn.CDSEPaper.cdsePreviousPage;
 import com.brivanor.desireToLearn.Commncoming;
@@ -80,7 +83,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void withTheCurrentVersionEachTileOpensItsPageOrGuestWhenNotLoggedIn() {
+    public void withTheCurrentVersionATapOnEachTilesNameOpensItsPageOrGuestWhenNotLoggedIn() {
         for (int loginStatus = 0; loginStatus <= 1; loginStatus++) {
             splash_screen.loginStatus = loginStatus;
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -88,7 +91,7 @@ public class HomeFragmentTest {
             assertEquals("1.0", home.latestVersion);
             assertNull("no store page for the current version", shadowOf(main).getNextStartedActivity());
             for (Object[] tile : TILES) {
-                home.getView().findViewById((Integer) tile[0]).performClick();
+                tapOnItsName(home.getView().findViewById((Integer) tile[0]));
                 Class<?> expected = (Boolean) tile[2] && loginStatus == 0 ? Guest.class : (Class<?>) tile[1];
                 assertEquals(expected.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
             }
@@ -146,6 +149,17 @@ public class HomeFragmentTest {
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
         assertEquals(MyService12.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
+    }
+
+    /** Checks that the tile shows its name on it, and taps there as a user would. */
+    private static void tapOnItsName(View tile) {
+        ViewGroup card = (ViewGroup) tile.getParent();
+        TextView name = (TextView) card.getChildAt(1);
+        assertEquals(tile.getContentDescription(), name.getText().toString());
+        float x = name.getLeft() + name.getWidth() / 2f, y = name.getTop() + name.getHeight() / 2f;
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     private static AlertDialog pressBack(View root) {
