@@ -45,9 +45,8 @@ final class PhpServer {
     private final SecureRandom random = new SecureRandom();
 
     private String version;
-    /** The newest month of current affairs the store holds, as the date endpoints answer it. */
-    private String latestMonth;
-    private String latestYear;
+    /** Per date endpoint, the newest month ("date", "year") of the current-affairs archive it answers for. */
+    private JsonObject dates;
     private final Map<String, Map<String, String>> users = new LinkedHashMap<>();
     private final Map<String, String> admins = new HashMap<>();
     private final Map<String, String> mailAccounts = new LinkedHashMap<>();
@@ -86,8 +85,7 @@ final class PhpServer {
             }
         }
         version = data.has("version") ? data.get("version").getAsString() : "";
-        latestMonth = data.get("latestMonth").getAsString();
-        latestYear = data.get("latestYear").getAsString();
+        dates = data.getAsJsonObject("dates");
         users.clear();
         for (Map<String, String> u : rows(data.get("users"))) {
             users.put(u.get("email"), u);
@@ -127,12 +125,6 @@ final class PhpServer {
     synchronized Map<String, String> user(String email) {
         Map<String, String> u = users.get(email);
         return u == null ? null : new LinkedHashMap<>(u);
-    }
-
-    /** Makes month/year the newest month of current affairs, as an upload of a new month would. */
-    synchronized void latest(String month, String year) {
-        latestMonth = month;
-        latestYear = year;
     }
 
     synchronized String otp(String mobile) {
@@ -283,8 +275,18 @@ final class PhpServer {
                 String target = p.getOrDefault("path", "").replaceFirst("^[a-zA-Z]+://[^/]*", "");
                 byte[] image = Base64.getMimeDecoder().decode(p.getOrDefault("image", ""));
                 JsonObject answer = new JsonObject();
+                String name = p.getOrDefault("name", "");
                 if (target.startsWith("/") && image.length > 0) {
                     uploads.put(target, image);
+                    // The image joins the day list whose key is its name, e.g. 2020december01.
+                    JsonObject item = new JsonObject();
+                    item.addProperty("name", name);
+                    item.addProperty("path", p.get("path"));
+                    String key = "/newCurrentAffairs.php?name=" + name;
+                    if (!lists.has(key)) {
+                        lists.add(key, new JsonArray());
+                    }
+                    lists.getAsJsonArray(key).add(item);
                     answer.addProperty("response", "Image Uploaded");
                 } else {
                     answer.addProperty("response", "Image not uploaded");
@@ -293,7 +295,8 @@ final class PhpServer {
             case "/date.php":
             case "/datess.php":
             case "/date2020.php":
-                return row("version", version, "date", latestMonth, "year", latestYear);
+                JsonObject newest = dates.getAsJsonObject(path);
+                return row("version", version, "date", newest.get("date").getAsString(), "year", newest.get("year").getAsString());
             case "/FetchNotification.php":
                 return notices.toString();
             default:

@@ -40,7 +40,7 @@ public final class StandIns {
         }
     }
 
-    /** Reloads the seed data and drops received mail, OTPs and uploads. */
+    /** Reloads the seed data and drops received mail, OTPs and uploads (and the list rows they added). */
     public static void reset() {
         ((Runnable) handle().get("reset")).run();
     }
@@ -61,12 +61,6 @@ public final class StandIns {
     @SuppressWarnings("unchecked")
     public static String otp(String mobile) {
         return ((Function<String, String>) handle().get("otp")).apply(mobile);
-    }
-
-    /** Makes month/year (e.g. "3", "2028") the newest month the date endpoints answer, until a reset. */
-    @SuppressWarnings("unchecked")
-    public static void latest(String month, String year) {
-        ((java.util.function.BiConsumer<String, String>) handle().get("latest")).accept(month, year);
     }
 
     @SuppressWarnings("unchecked")
@@ -97,7 +91,6 @@ public final class StandIns {
         handle.put("mails", (Supplier<MimeMessage[]>) mail::getReceivedMessages);
         handle.put("user", (Function<String, Map<String, String>>) php::user);
         handle.put("otp", (Function<String, String>) php::otp);
-        handle.put("latest", (java.util.function.BiConsumer<String, String>) php::latest);
         return handle;
     }
 

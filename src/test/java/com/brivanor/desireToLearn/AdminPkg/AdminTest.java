@@ -18,10 +18,14 @@ import android.widget.ListView;
 
 import app.auth.RequestManager;
 
+import com.brivanor.desireToLearn.CurrentAffairs1.Days31;
+import com.brivanor.desireToLearn.CurrentAffairs1.currentAffairsCommonImage;
+import com.brivanor.desireToLearn.CurrentAffairs1.newCurrentAffair;
 import com.brivanor.desireToLearn.MainActivity;
 import com.brivanor.desireToLearn.R;
 import com.brivanor.desireToLearn.Register;
 import com.brivanor.desireToLearn.currentAffairsUpdate;
+import com.brivanor.desireToLearn.splash_screen;
 import com.google.android.material.navigation.NavigationView;
 
 import java.io.ByteArrayInputStream;
@@ -100,7 +104,7 @@ public class AdminTest {
     }
 
     @Test
-    public void uploadedImageIsServedAtItsPath() throws Exception {
+    public void anUploadedImageIsServedAtItsPathAndShowsInItsDaysList() throws Exception {
         adminFrontPage admin = Robolectric.buildActivity(adminFrontPage.class).setup().get();
         admin.findViewById(R.id.uploadCurrentAffairs).performClick();
         Intent next = shadowOf(admin).getNextStartedActivity();
@@ -116,14 +120,26 @@ public class AdminTest {
         assertEquals("image/*", pick.getType());
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
 
-        ((EditText) page.findViewById(R.id.imageName)).setText("may2024");
+        ((EditText) page.findViewById(R.id.imageName)).setText("2020december01");
         page.findViewById(R.id.uploadImage).performClick();
         Wait.until(() -> page.imageView.getVisibility() == View.GONE);
         assertEquals("Response", ShadowToast.getTextOfLatestToast());
-        byte[] served = get("http://studyhub.example/img/newcurrent_affairs/may2024.jpg");
+        byte[] served = get("http://studyhub.example/img/newcurrent_affairs/2020december01.jpg");
         Bitmap image = BitmapFactory.decodeByteArray(served, 0, served.length);
         assertEquals(40, image.getWidth());
         assertEquals(30, image.getHeight());
+
+        // A logged-in user opens December 2020, day 1: the image is in that day's list.
+        splash_screen.loginStatus = 1;
+        newCurrentAffair months = Robolectric.buildActivity(newCurrentAffair.class).setup().get();
+        Wait.until(() -> months.webMonthNumber != 0);
+        months.currentMonthButton.performClick();
+        Days31 days = Robolectric.buildActivity(Days31.class, shadowOf(months).getNextStartedActivity()).setup().get();
+        days.day1Button.performClick();
+        ListView list = Robolectric.buildActivity(currentAffairsCommonImage.class, shadowOf(days).getNextStartedActivity())
+                .setup().get().newsList;
+        Wait.until(() -> list.getAdapter() != null);
+        assertEquals("2020december01", String.valueOf(list.getAdapter().getItem(list.getAdapter().getCount() - 1)));
     }
 
     /** A sign-up sent by the app's own Register screen, as it does once Otpverifier has set the password. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
 
@@ -40,29 +41,36 @@ public class DateChainTest {
     }
 
     @Test
-    public void pickingAMonthAndADayShowsThatDaysList() throws Exception {
+    public void eachYearCardListsItsOwnYearsMonthsAndADayOpensThatDaysList() throws Exception {
         splash_screen.loginStatus = 1;
         TypeOfCurrentAf menu = Robolectric.buildActivity(TypeOfCurrentAf.class).setup().get();
         menu.digitalCurrent.performClick();
         DigitalCurrentAffairsforyears years = next(menu, DigitalCurrentAffairsforyears.class);
-        years.yearImage2020.performClick();
-        newCurrentAffair months = monthList(next(years, newCurrentAffair.class));
+        // Card, its month page, the page's newest-month button, its day grid, that grid's day 1, the day list.
+        Object[][] cards = {
+                {years.yearImage2019, newCurrentAffair2019.class, R.id.CurrentAffairsid2019, Days312019.class,
+                        R.id.Days312019Id1, currentAffairsCommonImage2019.class, "2019"},
+                {years.yearImage2020, newCurrentAffair.class, R.id.CurrentAffairsid, Days31.class,
+                        R.id.Days31Id1, currentAffairsCommonImage.class, "2020"},
+                {years.yearImage2021, newCurrentAffair2020.class, R.id.CurrentAffairsid2020, Days312020.class,
+                        R.id.Days312020Id1, currentAffairsCommonImage2020.class, "2021"},
+        };
+        for (Object[] card : cards) {
+            ((View) card[0]).performClick();
+            Activity months = next(years, (Class<? extends Activity>) card[1]);
+            Button newest = months.findViewById((Integer) card[2]);
+            Wait.until(() -> !newest.getText().toString().equals("Month"));
+            assertEquals("december " + card[6], newest.getText().toString());
+            newest.performClick();
+            Activity days = next(months, (Class<? extends Activity>) card[3]);
+            assertEquals("DECEMBER", days.getTitle().toString());
+            days.findViewById((Integer) card[4]).performClick();
+            Activity day = next(days, (Class<? extends Activity>) card[5]);
 
-        // The stand-in's latest month is December 2026.
-        for (Button b : buttons(months)) {
-            if (b.getText().toString().startsWith("december")) {
-                b.performClick();
-            }
+            List<String> served = Served.values("http://studyportal.example/newCurrentAffairs.php?name=" + card[6] + "december01", "name");
+            assertEquals("Current affairs 01 December " + card[6], served.get(0));
+            assertEquals(served, shown(day.findViewById(R.id.lv)));
         }
-        Days31 days = next(months, Days31.class);
-        assertEquals("DECEMBER", days.getTitle().toString());
-        days.day1Button.performClick();
-        currentAffairsCommonImage day = next(days, currentAffairsCommonImage.class);
-
-        assertEquals("01", day.getTitle().toString());
-        List<String> served = Served.values("http://studyportal.example/newCurrentAffairs.php?name=2026december01", "name");
-        assertFalse(served.isEmpty());
-        assertEquals(served, shown(day.newsList));
     }
 
     @Test
@@ -83,19 +91,8 @@ public class DateChainTest {
         int year = month >= 2 ? latestYear : latestYear - 1;
         buttons[february].performClick();
         Intent grid = shadowOf(months).getNextStartedActivity();
+        // The 2020 card's February has 29 days.
         assertEquals((year % 4 == 0 ? Days29.class : Days28.class).getName(), grid.getComponent().getClassName());
-
-        // In a leap year February has 29 days.
-        StandIns.latest("3", "2028");
-        try {
-            RequestManager.sharedInstance = null;
-            newCurrentAffair leap = monthList(Robolectric.buildActivity(newCurrentAffair.class).setup().get());
-            assertEquals("february 2028", leap.previousMonthButton.getText().toString());
-            leap.previousMonthButton.performClick();
-            assertEquals(Days29.class.getName(), shadowOf(leap).getNextStartedActivity().getComponent().getClassName());
-        } finally {
-            StandIns.reset();
-        }
     }
 
     @Test
