@@ -23,6 +23,7 @@ public class HomeFragment2 extends Fragment {
         i.putExtra("Logout","successful");
         startActivity(i);
         homeController.clearUsers();
+        getActivity().finish();
         return view;
     }
 }

@@ -21,6 +21,7 @@ public class LogoutClickListener implements DialogInterface.OnClickListener {
         loginIntent.putExtra("Logout", "successful");
         host.listener.loginPage.startActivity(loginIntent);
         host.listener.loginPage.queue.clearUsers();
+        host.listener.loginPage.getActivity().finish();
     }
 
 }

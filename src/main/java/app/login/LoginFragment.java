@@ -51,6 +51,7 @@ public class LoginFragment extends Fragment {
         view.findViewById(R.id.registerLink).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Register.password = null; // a new sign-up: nothing to send until an OTP is accepted
                 startActivity(new Intent(getActivity(), Register.class));
             }
         });

@@ -2,6 +2,7 @@ package app.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -55,6 +56,7 @@ public class ChangePasswordFragmentTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(NewLogin.class.getName(), next.getComponent().getClassName());
         assertEquals(0, splash_screen.loginStatus);
+        assertTrue("the logged-in home is closed", home.isFinishing());
         assertNull(new UserDatabaseHelper(RuntimeEnvironment.getApplication()).getUser());
 
         NewLogin login = Robolectric.buildActivity(NewLogin.class, next).setup().get();

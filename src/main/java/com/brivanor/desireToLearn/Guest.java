@@ -23,6 +23,7 @@ public class Guest extends AppCompatActivity {
         findViewById(R.id.guestRegister).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Register.password = null; // a new sign-up: nothing to send until an OTP is accepted
                 startActivity(new Intent(Guest.this, Register.class));
             }
         });

@@ -94,6 +94,22 @@ public class RegisterTest {
     }
 
     @Test
+    public void aSignUpFormOpenedAgainAfterAFinishedOneSendsNothing() throws Exception {
+        // What a finished sign-up leaves behind, then "New user? Sign up" on the login form.
+        Register.fullName = "Kiran New";
+        Register.email = EMAIL;
+        Register.mobile = MOBILE;
+        Register.password = "Ki6655";
+        NewLogin login = Robolectric.buildActivity(NewLogin.class).setup().get();
+        login.findViewById(R.id.registerLink).performClick();
+        Robolectric.buildActivity(Register.class, shadowOf(login).getNextStartedActivity()).setup();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(StandIns.user(EMAIL));
+    }
+
+    @Test
     public void aWrongOtpOrNoneSentRegistersNothing() {
         Otpverifier otp = otpScreen("Kiran New", EMAIL, MOBILE);
         otp.otpInput.setText("1234");

@@ -32,7 +32,7 @@ public class forLoginUsersTest {
     }
 
     @Test
-    public void itShowsTheTilesAndLogoutClearsTheSavedLoginAndOpensLogin() {
+    public void itShowsTheTilesAndLogoutClearsTheSavedLoginClosesItAndOpensLogin() {
         UserDatabaseHelper saved = new UserDatabaseHelper(RuntimeEnvironment.getApplication());
         saved.saveUser("student@example.com", "student123");
         splash_screen.userEmail = "student@example.com";
@@ -49,6 +49,7 @@ public class forLoginUsersTest {
         assertEquals(NewLogin.class.getName(), login.getComponent().getClassName());
         assertEquals("successful", login.getStringExtra("Logout"));
         assertEquals(0, splash_screen.loginStatus);
+        assertTrue("the logged-in home is closed", home.isFinishing());
         assertNull(saved.getUser());
     }
 }
