@@ -1,7 +1,10 @@
 package app.auth;
 
 import android.app.ProgressDialog;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+import android.widget.Toast;
 
 import app.auth.mail.GmailSender;
 
@@ -30,6 +33,13 @@ public class EmailSenderTask implements Runnable {
             progressDialog.dismiss();
         } catch (Exception e) {
             Log.e("mylog", "Error: " + e.getMessage());
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    progressDialog.dismiss();
+                    Toast.makeText(progressDialog.getContext(), "Could not send the email. Please try again.", Toast.LENGTH_LONG).show();
+                }
+            });
         }
     }
 }
