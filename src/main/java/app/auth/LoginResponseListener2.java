@@ -29,7 +29,7 @@ public class LoginResponseListener2 implements Response.Listener {
                 loginPage.dialogBuilder.show();
 
             } else if (result.equals("login Success")) {
-                PasswordChangeRequest stringRequest = new PasswordChangeRequest(this, 1, "http://studyhub.example/changepwd.php", new PasswordChangeResponseListener(this), new PasswordChangeErrorListener(this));
+                PasswordChangeRequest stringRequest = new PasswordChangeRequest(this, 1, "https://studyhub.example/changepwd.php", new PasswordChangeResponseListener(this), new PasswordChangeErrorListener(this));
                 RequestManager.getInstance(loginPage.getActivity()).requestQueue.add(stringRequest);
             }
 
