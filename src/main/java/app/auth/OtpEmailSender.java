@@ -1,7 +1,10 @@
 package app.auth;
 
 import android.app.ProgressDialog;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+import android.widget.Toast;
 
 import app.auth.mail.GmailSender;
 
@@ -32,6 +35,13 @@ public class OtpEmailSender implements Runnable {
 
         } catch (Exception e) {
             Log.e("mylog", "Error: " + e.getMessage());
+            dialog.dismiss();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(dialog.getContext(), "Could not send verification code", Toast.LENGTH_LONG).show();
+                }
+            });
         }
     }
 }
