@@ -41,7 +41,7 @@ public class PasswordRecoveryClickListener implements View.OnClickListener {
         } else {
             screen.pendingToken = screen.mailIdField.getText().toString();
             StringRequest forgotPasswordRequest = new StringRequest(1,
-                    "http://portal.example/forgotPassword.php",
+                    "https://portal.example/forgotPassword.php",
                     new Response.Listener() {
                         @Override
                         public void onResponse(Object response) {
