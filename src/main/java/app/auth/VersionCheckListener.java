@@ -7,8 +7,6 @@ import android.util.Log;
 
 import com.android.volley.Response;
 
-import java.util.Objects;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +30,9 @@ public class VersionCheckListener implements Response.Listener {
             Log.e("letestversion", homePage.latestVersion);
             try {
                 Context context = homePage.getContext();
-                Objects.requireNonNull(context);
+                if (context == null) {
+                    return;
+                }
                 PackageInfo pInfo = context.getPackageManager().getPackageInfo("com.brivanor.desireToLearn", 0);
                 homePage.installedVersion = pInfo.versionName;
             } catch (PackageManager.NameNotFoundException e) {

@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -109,6 +110,17 @@ public class HomeFragmentTest {
 
         home.getView().findViewById(R.id.CurrentAffairs).performClick();
         assertEquals(STORE, shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aVersionReplyAfterTheHomeIsClosedIsIgnored() {
+        RequestManager.getInstance(RuntimeEnvironment.getApplication()).requestQueue.stop();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = (HomeFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment);
+        controller.pause().stop().destroy();
+        RequestManager.getInstance(RuntimeEnvironment.getApplication()).requestQueue.start();
+        Wait.until(() -> home.latestVersion != null);
+        assertNull(home.installedVersion);
     }
 
     @Test
