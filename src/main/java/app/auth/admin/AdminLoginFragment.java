@@ -34,7 +34,7 @@ public class AdminLoginFragment extends Fragment {
     public EditText usernameField;
     public EditText passwordField;
     public Button loginButton;
-    public String loginUrl = "http://portal.example/login.php";
+    public String loginUrl = "https://portal.example/login.php";
     public String username;
     public String password;
     public AlertDialog.Builder dialogBuilder;
