@@ -32,7 +32,12 @@ public class AcceptDialogClickListener  implements
                             JSONObject jObject = jArray.getJSONObject(0);
                             String code = jObject.getString("code");
                             String message = jObject.getString("message");
+                            Toast.makeText(itemListener.adminPage, message, Toast.LENGTH_LONG).show();
 
+                            Class<adminFrontPage> cls = adminFrontPage.class;
+                            Intent intent = new Intent(itemListener.adminPage, cls);
+                            itemListener.adminPage.startActivity(intent);
+                            itemListener.adminPage.finish();
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -42,11 +47,5 @@ public class AcceptDialogClickListener  implements
         RequestManager.getInstance(itemListener.adminPage).requestQueue.add(req);
 
         dialog.cancel();
-        Toast.makeText(itemListener.adminPage, "Successfully Add " + email, Toast.LENGTH_LONG).show();
-
-        Class<adminFrontPage> cls = adminFrontPage.class;
-        Intent intent = new Intent(itemListener.adminPage, cls);
-        itemListener.adminPage.startActivity(intent);
-        itemListener.adminPage.finish();
     }
 }

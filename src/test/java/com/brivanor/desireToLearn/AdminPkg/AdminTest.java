@@ -93,8 +93,8 @@ public class AdminTest {
         assertEquals(rows, page.users.size());
 
         tapRow(page, "kiran@example.com", DialogInterface.BUTTON_POSITIVE);
-        assertTrue(page.isFinishing());
         adminFrontPage reloaded = open(waitForNext(page));
+        assertTrue(page.isFinishing());
         assertFalse(emails(reloaded).contains("kiran@example.com"));
         assertEquals("[{\"code\":\"login Success\"}]", userLogin("kiran@example.com"));
 
