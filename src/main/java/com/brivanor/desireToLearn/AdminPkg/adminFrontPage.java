@@ -75,10 +75,13 @@ public class adminFrontPage extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         users.clear();
+        userAdapter.notifyDataSetChanged();
         new FetchUsersTask().execute();
     }
 
     public class FetchUsersTask extends AsyncTask<Void, Void, Void> {
+        private final ArrayList<StringPair> fetched = new ArrayList<>();
+
         @Override
         public Void doInBackground(Void... params) {
 
@@ -96,7 +99,7 @@ public class adminFrontPage extends AppCompatActivity {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
-                Log.e("ERROR", e.getMessage());
+                Log.e("ERROR", String.valueOf(e.getMessage()));
 
             }
 
@@ -122,7 +125,7 @@ public class adminFrontPage extends AppCompatActivity {
                     StringPair sp = new StringPair();
                     sp.first = rec.getString("name");
                     sp.second = rec.getString("email");
-                    users.add(sp);
+                    fetched.add(sp);
                 }
             } catch (Exception e) {
 
@@ -139,6 +142,7 @@ public class adminFrontPage extends AppCompatActivity {
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
+            users.addAll(fetched);
             Log.e("size", "" + users.size());
             userAdapter.notifyDataSetChanged();
 
