@@ -105,6 +105,7 @@ public class CDSEComman extends AppCompatActivity {
      * run on the main thread and doInBackground runs off it.
      */
     public class FetchPdfListTask extends AsyncTask<Void, Void, Void> {
+        private final ArrayList<PdfItem> fetchedItems = new ArrayList<>();
 
         @Override
         public void onPreExecute() {
@@ -171,7 +172,7 @@ public class CDSEComman extends AppCompatActivity {
                     PdfItem pdfItem = new PdfItem();
                     pdfItem.name = jsonObject.getString("name");
                     pdfItem.path = jsonObject.getString("path");
-                    pdfItems.add(pdfItem);
+                    fetchedItems.add(pdfItem);
                 }
 
             } catch (Exception e) {
@@ -188,6 +189,7 @@ public class CDSEComman extends AppCompatActivity {
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
+            pdfItems.addAll(fetchedItems);
             Log.e("size", "" + pdfItems.size());
             // Tells the ListView to redraw from pdfItems, which now holds whatever the background
             // step added.
