@@ -102,6 +102,7 @@ public class CurrentAffairPDF extends AppCompatActivity {
      */
     public class PdfListTask extends AsyncTask<Void,Void,Void>
     {
+        private final ArrayList<PdfItem> loadedItems = new ArrayList<PdfItem>();
         @Override
         public void onPreExecute()
         {
@@ -134,7 +135,7 @@ public class CurrentAffairPDF extends AppCompatActivity {
                     loadingDialog.dismiss();
                 }
 
-                Log.e("ERROR",exception.getMessage());
+                Log.e("ERROR",String.valueOf(exception.getMessage()));
             }
             String jsonResult = "";
 
@@ -178,7 +179,7 @@ public class CurrentAffairPDF extends AppCompatActivity {
                     t.name = jObject.getString("name");
                     t.path = jObject.getString("path");
 
-                    pdfItems.add(t);
+                    loadedItems.add(t);
 
                 }
             }
@@ -198,6 +199,8 @@ public class CurrentAffairPDF extends AppCompatActivity {
                 loadingDialog.dismiss();
             }
 
+            pdfItems.clear();
+            pdfItems.addAll(loadedItems);
             Log.e("size",pdfItems.size()+"");
             pdfAdapter.notifyDataSetChanged();
         }
