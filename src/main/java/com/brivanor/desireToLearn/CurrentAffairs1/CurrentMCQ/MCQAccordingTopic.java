@@ -34,6 +34,9 @@ public class MCQAccordingTopic extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            topic = savedInstanceState.getString("topic", topic);
+        }
 
         // FLAG_SECURE keeps this window out of screenshots and off non-secure displays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
@@ -48,6 +51,12 @@ public class MCQAccordingTopic extends AppCompatActivity {
         PdfFetchTask task = new PdfFetchTask(this,link,listView);
         task.execute();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("topic", topic);
     }
 
 }
