@@ -28,7 +28,7 @@ public class NorthAmericaPage extends AppCompatActivity {
 
         // Loads the list asynchronously. The ListView must be found before this call because it is
         // passed straight to the task.
-        new PdfFetchTask(this,"http://learning-portal.example/GEOGRAPHYNorthAmerica.php",listView).execute();
+        new PdfFetchTask(this,"https://learning-portal.example/GEOGRAPHYNorthAmerica.php",listView).execute();
     }
 
 }
