@@ -33,7 +33,7 @@ public class ParsiReformMovementPage extends AppCompatActivity  {
 
 
         // The task runs on every onCreate, so recreating the activity fetches the list again.
-        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYParsiReformMovement.php",listView);
+        PdfFetchTask task=new PdfFetchTask(this,"https://studyportal.example/HISTORYParsiReformMovement.php",listView);
         task.execute();
 
 
