@@ -16,6 +16,9 @@ public class MyService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         String notification_msg=remoteMessage.getNotification().getBody();
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, splash_screen.class), PendingIntent.FLAG_IMMUTABLE);
 

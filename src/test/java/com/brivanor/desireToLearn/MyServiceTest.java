@@ -36,4 +36,14 @@ public class MyServiceTest {
         assertEquals(splash_screen.class.getName(),
                 shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
     }
+
+    @Test
+    public void aPushWithDataOnlyShowsNoNotification() {
+        MyService service = Robolectric.buildService(MyService.class).create().get();
+        Bundle bundle = new Bundle();
+        bundle.putString("topic", "notices");
+        service.onMessageReceived(new RemoteMessage(bundle));
+
+        assertEquals(0, shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
 }
