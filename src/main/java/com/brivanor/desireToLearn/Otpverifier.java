@@ -38,7 +38,7 @@ public class Otpverifier extends AppCompatActivity {
     public int otpLength = 4;
     public String generatedOtp;
     public static int lastOtp;
-    public String insertUrl = "http://quizportal.example/register.php";
+    public String insertUrl = "https://quizportal.example/register.php";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
