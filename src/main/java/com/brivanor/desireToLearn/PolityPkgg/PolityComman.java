@@ -26,13 +26,16 @@ public class PolityComman extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            queryName = savedInstanceState.getString("queryName", queryName);
+        }
         // FLAG_SECURE blocks screenshots and hides the window content in the recent-apps preview.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
 
         // The topic is appended without URL encoding, so it must contain only characters that are
         // valid in a query string.
-        String url = "http://study-site.example/POLITYComman.php?name=" + queryName;
+        String url = "https://study-site.example/POLITYComman.php?name=" + queryName;
 
 
         listView = findViewById(R.id.lv);
@@ -40,5 +43,11 @@ public class PolityComman extends AppCompatActivity {
         PdfFetchTask pdfFetchTask = new PdfFetchTask(PolityComman.this, url, listView);
 
         pdfFetchTask.execute();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("queryName", queryName);
     }
 }
