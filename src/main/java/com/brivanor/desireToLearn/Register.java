@@ -22,7 +22,7 @@ public class Register extends AppCompatActivity {
     public static String fullName, email, mobile, password;
     public static EditText nameField;
     public EditText emailField, mobileField;
-    public String registerUrl = "http://quizportal.example/register.php";
+    public String registerUrl = "https://quizportal.example/register.php";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
