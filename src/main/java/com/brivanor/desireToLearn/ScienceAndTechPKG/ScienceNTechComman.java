@@ -33,7 +33,7 @@ public class ScienceNTechComman extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         String back = "ScienceNTechComman.php";
-        String main = "http://lessons.example/";
+        String main = "https://lessons.example/";
         String receive = "?name=";
 
         String Url = main + back + receive + category;
