@@ -98,7 +98,7 @@ public class HomeFragment extends Fragment {
 
         com.android.volley.toolbox.StringRequest versionCheckRequest = new com.android.volley.toolbox.StringRequest(
                 1,
-                "http://studyhub.example/date.php",
+                "https://studyhub.example/date.php",
                 new VersionCheckListener(this), new HomeErrorListener(this));
         RequestManager.getInstance(getActivity()).requestQueue.add(versionCheckRequest);
         currentAffairsIcon.setOnClickListener(new View.OnClickListener() {

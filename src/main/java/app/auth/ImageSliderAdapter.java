@@ -41,7 +41,7 @@ public class    ImageSliderAdapter extends SliderViewAdapter {
                 viewHolder.textView.setTextColor(Color.WHITE);
                 viewHolder.gifImage.setVisibility(View.GONE);
                 Glide.with(viewHolder.itemView)
-                        .load("http://brightpath.example/img/web_fetch/slider1.jpeg")
+                        .load("https://brightpath.example/img/web_fetch/slider1.jpeg")
                         .fitCenter()
                         .into(viewHolder.image);
                 break;
@@ -51,7 +51,7 @@ public class    ImageSliderAdapter extends SliderViewAdapter {
                 viewHolder.textView.setTextColor(Color.WHITE);
                 viewHolder.gifImage.setVisibility(View.GONE);
                 Glide.with(viewHolder.itemView)
-                        .load("http://brightpath.example/img/web_fetch/slider2.jpeg")
+                        .load("https://brightpath.example/img/web_fetch/slider2.jpeg")
                         .fitCenter()
                         .into(viewHolder.image);
                 break;
@@ -61,7 +61,7 @@ public class    ImageSliderAdapter extends SliderViewAdapter {
                 viewHolder.textView.setTextColor(Color.WHITE);
                 viewHolder.gifImage.setVisibility(View.GONE);
                 Glide.with(viewHolder.itemView)
-                        .load("http://brightpath.example/img/web_fetch/slider3.jpeg")
+                        .load("https://brightpath.example/img/web_fetch/slider3.jpeg")
                         .fitCenter()
                         .into(viewHolder.image);
                 break;
@@ -71,7 +71,7 @@ public class    ImageSliderAdapter extends SliderViewAdapter {
                 viewHolder.textView.setTextColor(Color.WHITE);
                 viewHolder.gifImage.setVisibility(View.GONE);
                 Glide.with(viewHolder.itemView)
-                        .load("http://brightpath.example/img/web_fetch/slider4.jpeg")
+                        .load("https://brightpath.example/img/web_fetch/slider4.jpeg")
                         .fitCenter()
                         .into(viewHolder.image);
                 break;
@@ -81,7 +81,7 @@ public class    ImageSliderAdapter extends SliderViewAdapter {
                 viewHolder.textView.setTextColor(Color.WHITE);
                 viewHolder.gifImage.setVisibility(View.VISIBLE);
                 Glide.with(viewHolder.itemView)
-                        .load("http://brightpath.example/img/web_fetch/slider5.jpeg")
+                        .load("https://brightpath.example/img/web_fetch/slider5.jpeg")
                         .fitCenter().into(viewHolder.image);
 
                 // animated logo loaded from resources as a gif

@@ -21,7 +21,7 @@ public class OtpSendClickListener implements View.OnClickListener {
             // Perform message sending operation with Volley
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(verifier);
             OtpRequest sms = new OtpRequest(verifier, 1,
-                    "http://portal.example/otpMsg.php",
+                    "https://portal.example/otpMsg.php",
                     new OtpResponseListener(verifier, dialogBuilder),
                     new OtpErrorListener(verifier));
             RequestManager.getInstance(verifier).requestQueue.add(sms);

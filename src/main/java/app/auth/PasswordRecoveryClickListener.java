@@ -34,7 +34,7 @@ public class PasswordRecoveryClickListener implements View.OnClickListener {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(screen);
             screen.pendingToken = screen.mailIdField.getText().toString();
             EmailRequest sms = new EmailRequest(screen,1,
-                    "http://portal.example/sendSms.php",
+                    "https://portal.example/sendSms.php",
                     new PasswordResponseListener(screen, dialogBuilder),
                     new ConnectionErrorListener(screen));
             RequestManager.getInstance(screen).requestQueue.add(sms);

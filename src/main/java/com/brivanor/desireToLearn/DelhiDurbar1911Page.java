@@ -18,6 +18,6 @@ public class DelhiDurbar1911Page extends AppCompatActivity {
         getWindow().setFlags(8192, 8192);
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://lessons.example/HISTORYDelhiDurbar1911.php", listView).execute(new Void[0]);
+        new PdfFetchTask(this, "https://lessons.example/HISTORYDelhiDurbar1911.php", listView).execute(new Void[0]);
     }
 }

@@ -18,6 +18,6 @@ public class HarshavardhanPage extends AppCompatActivity {
         getWindow().setFlags(8192, 8192);
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://lessons.example/HISTORYHarshavardhan.php", listView).execute(new Void[0]);
+        new PdfFetchTask(this, "https://lessons.example/HISTORYHarshavardhan.php", listView).execute(new Void[0]);
     }
 }

@@ -19,6 +19,6 @@ public class KingdomsOfDeccanAndSouthernIndiaPage extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView) findViewById(R.id.lv);
         // Started on every onCreate, so a rotation runs a new task.
-        new PdfFetchTask(this, "http://lessons.example/HISTORYKingdomsofDeccanandSouthernIndia.php", listView).execute(new Void[0]);
+        new PdfFetchTask(this, "https://lessons.example/HISTORYKingdomsofDeccanandSouthernIndia.php", listView).execute(new Void[0]);
     }
 }

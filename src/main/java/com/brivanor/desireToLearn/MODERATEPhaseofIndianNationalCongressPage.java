@@ -19,7 +19,7 @@ public class MODERATEPhaseofIndianNationalCongressPage extends AppCompatActivity
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView) findViewById(R.id.lv);
         // Started on every onCreate, so a rotation builds and runs a new task.
-        new PdfFetchTask(this, "http://lessons.example/HISTORYMODERATEPhaseofIndianNationalCongress.php", listView).execute(new Void[0]);
+        new PdfFetchTask(this, "https://lessons.example/HISTORYMODERATEPhaseofIndianNationalCongress.php", listView).execute(new Void[0]);
 
     }
 }

@@ -19,7 +19,7 @@ public class MiscellaneousProtectedAnimals extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView) findViewById(R.id.lv);
         // Started on every onCreate, so a rotation runs a new task.
-        new PdfFetchTask(this, "http://lessons.example/MiscellaneousProtectedAnimals.php", listView).execute(new Void[0]);
+        new PdfFetchTask(this, "https://lessons.example/MiscellaneousProtectedAnimals.php", listView).execute(new Void[0]);
 
     }
 }

@@ -18,7 +18,7 @@ public class MughalEmpirePart1Page extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/HISTORYMughalEmpirepart1.php";
+        String url = "https://quizportal.example/HISTORYMughalEmpirepart1.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(MughalEmpirePart1Page.this,url,topicList);
         pdfFetchTask.execute();

@@ -18,7 +18,7 @@ public class MughalEmpirePart2Page extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/HISTORYMughalEmpirepart2.php";
+        String url = "https://quizportal.example/HISTORYMughalEmpirepart2.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(MughalEmpirePart2Page.this,url,topicList);
         pdfFetchTask.execute();

@@ -18,7 +18,7 @@ public class MughalEmpirePart3Page extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/HISTORYMughalEmpirepart3.php";
+        String url = "https://quizportal.example/HISTORYMughalEmpirepart3.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(MughalEmpirePart3Page.this,url,topicList);
         pdfFetchTask.execute();

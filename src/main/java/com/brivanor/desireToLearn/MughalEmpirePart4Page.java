@@ -18,7 +18,7 @@ public class MughalEmpirePart4Page extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/HISTORYMughalEmpirepart4.php";
+        String url = "https://quizportal.example/HISTORYMughalEmpirepart4.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(MughalEmpirePart4Page.this,url,topicList);
         pdfFetchTask.execute();

@@ -18,7 +18,7 @@ public class MuslimLeague1906Page extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/HISTORMuslimLeague1906.php";
+        String url = "https://quizportal.example/HISTORMuslimLeague1906.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(MuslimLeague1906Page.this,url,topicList);
         pdfFetchTask.execute();

@@ -19,7 +19,7 @@ public class OzoneLayerandmontrealProtocol extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/OzoneLayerandmontrealProtocol.php";
+        String url = "https://quizportal.example/OzoneLayerandmontrealProtocol.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(OzoneLayerandmontrealProtocol.this,url,topicList);
         pdfFetchTask.execute();

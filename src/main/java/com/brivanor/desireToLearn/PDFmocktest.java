@@ -42,7 +42,7 @@ public class PDFmocktest extends AppCompatActivity {
             public void onClick(View view) {
                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
-                Uri downloadUri = Uri.parse("http://quizportal.example/img/pdf_mock_test/omrsheet.pdf");
+                Uri downloadUri = Uri.parse("https://quizportal.example/img/pdf_mock_test/omrsheet.pdf");
 
                 DownloadManager.Request request = new DownloadManager.Request(downloadUri);
 
@@ -72,7 +72,7 @@ public class PDFmocktest extends AppCompatActivity {
             public void onClick(View view) {
                 downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
-                Uri downloadUri = Uri.parse("http://quizportal.example/img/pdf_mock_test/test1.pdf");
+                Uri downloadUri = Uri.parse("https://quizportal.example/img/pdf_mock_test/test1.pdf");
 
                 DownloadManager.Request request = new DownloadManager.Request(downloadUri);
 
@@ -100,7 +100,7 @@ test2Button.setOnClickListener(new View.OnClickListener() {
     public void onClick(View view) {
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
-        Uri downloadUri = Uri.parse("http://quizportal.example/img/pdf_mock_test/test2.pdf");
+        Uri downloadUri = Uri.parse("https://quizportal.example/img/pdf_mock_test/test2.pdf");
 
         DownloadManager.Request request = new DownloadManager.Request(downloadUri);
 
@@ -128,7 +128,7 @@ test3Button.setOnClickListener(new View.OnClickListener() {
     public void onClick(View view) {
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
-        Uri downloadUri = Uri.parse("http://quizportal.example/img/pdf_mock_test/test3.pdf");
+        Uri downloadUri = Uri.parse("https://quizportal.example/img/pdf_mock_test/test3.pdf");
 
         DownloadManager.Request request = new DownloadManager.Request(downloadUri);
 
@@ -156,7 +156,7 @@ test4Button.setOnClickListener(new View.OnClickListener() {
     public void onClick(View view) {
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
-        Uri downloadUri = Uri.parse("http://quizportal.example/img/pdf_mock_test/test4.pdf");
+        Uri downloadUri = Uri.parse("https://quizportal.example/img/pdf_mock_test/test4.pdf");
 
         DownloadManager.Request request = new DownloadManager.Request(downloadUri);
 
@@ -184,7 +184,7 @@ test5Button.setOnClickListener(new View.OnClickListener() {
     public void onClick(View view) {
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
-        Uri downloadUri = Uri.parse("http://quizportal.example/img/pdf_mock_test/test5.pdf");
+        Uri downloadUri = Uri.parse("https://quizportal.example/img/pdf_mock_test/test5.pdf");
 
         DownloadManager.Request request = new DownloadManager.Request(downloadUri);
 

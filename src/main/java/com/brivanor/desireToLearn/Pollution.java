@@ -18,7 +18,7 @@ public class Pollution extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/Pollution.php";
+        String url = "https://quizportal.example/Pollution.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(Pollution.this,url,topicList);
         pdfFetchTask.execute();

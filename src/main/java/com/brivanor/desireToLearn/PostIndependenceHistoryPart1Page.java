@@ -18,7 +18,7 @@ public class PostIndependenceHistoryPart1Page extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/HISTORYPostIndependenceHistoryPart1.php";
+        String url = "https://quizportal.example/HISTORYPostIndependenceHistoryPart1.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(PostIndependenceHistoryPart1Page.this,url,topicList);
         pdfFetchTask.execute();

@@ -18,7 +18,7 @@ public class PostIndependenceHistoryPart2Page extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/HISTORYPostIndependenceHistoryPart2.php";
+        String url = "https://quizportal.example/HISTORYPostIndependenceHistoryPart2.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(PostIndependenceHistoryPart2Page.this,url,topicList);
         pdfFetchTask.execute();

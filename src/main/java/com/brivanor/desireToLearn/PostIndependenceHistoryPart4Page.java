@@ -18,7 +18,7 @@ public class PostIndependenceHistoryPart4Page extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/HISTORYPostIndependenceHistoryPart4.php";
+        String url = "https://quizportal.example/HISTORYPostIndependenceHistoryPart4.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(PostIndependenceHistoryPart4Page.this,url,topicList);
         pdfFetchTask.execute();

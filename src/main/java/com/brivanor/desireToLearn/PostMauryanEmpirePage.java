@@ -18,7 +18,7 @@ public class PostMauryanEmpirePage extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/HISTORYPostMauryanEmpire.php";
+        String url = "https://quizportal.example/HISTORYPostMauryanEmpire.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(PostMauryanEmpirePage.this,url,topicList);
         pdfFetchTask.execute();

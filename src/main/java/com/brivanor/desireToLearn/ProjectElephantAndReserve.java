@@ -18,7 +18,7 @@ public class ProjectElephantAndReserve extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/projectElephantAndReserve.php";
+        String url = "https://quizportal.example/projectElephantAndReserve.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(ProjectElephantAndReserve.this,url,topicList);
         pdfFetchTask.execute();

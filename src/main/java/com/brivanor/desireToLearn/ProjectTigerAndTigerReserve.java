@@ -18,7 +18,7 @@ public class ProjectTigerAndTigerReserve extends AppCompatActivity {
 
         topicList = (ListView) findViewById(R.id.lv);
 
-        String url = "http://quizportal.example/ProjectTigerAndTigerReserve.php";
+        String url = "https://quizportal.example/ProjectTigerAndTigerReserve.php";
 
         PdfFetchTask pdfFetchTask = new PdfFetchTask(ProjectTigerAndTigerReserve.this,url,topicList);
         pdfFetchTask.execute();

@@ -16,6 +16,6 @@ public class SamplePage extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://lessons.example/SamplePage.php", listView).execute(new Void[0]);
+        new PdfFetchTask(this, "https://lessons.example/SamplePage.php", listView).execute(new Void[0]);
     }
 }

@@ -27,7 +27,7 @@ public class currentAffairsUpdate extends AppCompatActivity {
     public ImageView imageView;
     public Bitmap bitmap;
     public Button chooseButton, uploadButton;
-    public String uploadUrl = "http://studyhub.example/uploadImage.php";
+    public String uploadUrl = "https://studyhub.example/uploadImage.php";
 
     @Override
     public void onCreate(Bundle bundle) {

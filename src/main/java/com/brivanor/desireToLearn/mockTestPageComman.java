@@ -19,7 +19,7 @@ public class mockTestPageComman extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
-        String pdf = "http://quizportal.example/mockTest.php?name="+name;
+        String pdf = "https://quizportal.example/mockTest.php?name="+name;
         lv = (ListView) findViewById(R.id.lv);
 
         new PdfFetchTask(this,pdf,lv).execute();

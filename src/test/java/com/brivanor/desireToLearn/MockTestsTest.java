@@ -44,6 +44,6 @@ public class MockTestsTest {
         ShadowDownloadManager shadow = shadowOf((DownloadManager) page.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, shadow.getRequestCount());
         DownloadManager.Request request = shadow.getRequest(0);
-        assertEquals("http://quizportal.example/img/pdf_mock_test/test3.pdf", shadowOf(request).getUri().toString());
+        assertEquals("https://quizportal.example/img/pdf_mock_test/test3.pdf", shadowOf(request).getUri().toString());
     }
 }

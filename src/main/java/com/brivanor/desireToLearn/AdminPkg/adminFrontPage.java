@@ -45,8 +45,8 @@ public class adminFrontPage extends AppCompatActivity {
     public ProgressDialog progressDialog;
     public HttpPost postRequest;
 
-    public String permissionUrl = "http://studyportal.example/adminPermission.php",
-            rejectUrl = "http://studyportal.example/rejected.php";
+    public String permissionUrl = "https://studyportal.example/adminPermission.php",
+            rejectUrl = "https://studyportal.example/rejected.php";
 
     public Activity activity;
 
@@ -90,7 +90,7 @@ public class adminFrontPage extends AppCompatActivity {
 
             try {
                 httpClient = new DefaultHttpClient();
-                postRequest = new HttpPost("http://studyportal.example/showRequest.php");
+                postRequest = new HttpPost("https://studyportal.example/showRequest.php");
                 response = httpClient.execute(postRequest);
                 HttpEntity entity = response.getEntity();
                 inputStream = entity.getContent();

@@ -22,7 +22,7 @@ public class BotanyPart2Page extends AppCompatActivity {
 
         listView = (ListView) findViewById(R.id.lv);
 
-        new PdfFetchTask(this, "http://studyportal.example/Botany_part2.php", listView)
+        new PdfFetchTask(this, "https://studyportal.example/Botany_part2.php", listView)
                 .execute();
     }
 }

@@ -22,7 +22,7 @@ public class BotanyPart6Page extends AppCompatActivity {
 
         listView = (ListView) findViewById(R.id.lv);
 
-        new PdfFetchTask(this, "http://studyportal.example/Botany_part6.php", listView)
+        new PdfFetchTask(this, "https://studyportal.example/Botany_part6.php", listView)
                 .execute();
     }
 }

@@ -29,7 +29,7 @@ public class CurrentAccordingTopic extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         // The topic is appended without URL encoding.
-        String url = "http://quizhub.example/CurrentAffairTopics.php?topic=" + topic;
+        String url = "https://quizhub.example/CurrentAffairTopics.php?topic=" + topic;
         topicListView = findViewById(R.id.lv);
         new PdfFetchTask(this,url,topicListView).execute();
 

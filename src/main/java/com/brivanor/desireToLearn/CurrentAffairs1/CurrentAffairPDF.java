@@ -123,7 +123,7 @@ public class CurrentAffairPDF extends AppCompatActivity {
             try
             {
                 httpClient = new DefaultHttpClient();
-                httpPost = new HttpPost("http://quizhub.example/CurrentAffairTopics.php?topic="+newCurrentAffair.selectedTitle);
+                httpPost = new HttpPost("https://quizhub.example/CurrentAffairTopics.php?topic="+newCurrentAffair.selectedTitle);
                 httpResponse = httpClient.execute(httpPost);
                 HttpEntity httpEntity = httpResponse.getEntity();
                 inputStream = httpEntity.getContent();

@@ -97,7 +97,7 @@ public class StaticCurrentAffairs extends AppCompatActivity {
 
 
         // load the banner image into the view
-        Glide.with(StaticCurrentAffairs.this).load("http://studyportal.example/img/web_fetch/budget.jpeg").into(budgetStatic);
+        Glide.with(StaticCurrentAffairs.this).load("https://studyportal.example/img/web_fetch/budget.jpeg").into(budgetStatic);
         // Budget, economic survey, governors and education policy all share CurrentAccordingTopic;
         // only the topic key tells them apart.
         budgetStatic.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class StaticCurrentAffairs extends AppCompatActivity {
 
         // Banner loaded from the network the same way as the budget image; the click listener does
         // not depend on the load finishing.
-        Glide.with(StaticCurrentAffairs.this).load("http://studyportal.example/img/web_fetch/ecosury.jpg").into(economicSurvey);
+        Glide.with(StaticCurrentAffairs.this).load("https://studyportal.example/img/web_fetch/ecosury.jpg").into(economicSurvey);
         economicSurvey.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class StaticCurrentAffairs extends AppCompatActivity {
             }
         });
 
-        Glide.with(StaticCurrentAffairs.this).load("http://studyportal.example/img/web_fetch/educationpolicy.jpg").into(educationPolicy);
+        Glide.with(StaticCurrentAffairs.this).load("https://studyportal.example/img/web_fetch/educationpolicy.jpg").into(educationPolicy);
         educationPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -31,7 +31,7 @@ public class Topquestionscurrentaffairupload extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         // The topic is appended unencoded; a null topic yields the literal text "null" in the
         // query.
-        String url="http://studyportal.example/Topquestionscurrentaffairupload.php?topic="+topic;
+        String url="https://studyportal.example/Topquestionscurrentaffairupload.php?topic="+topic;
         questionList=(ListView)findViewById(R.id.lv);
         new PdfFetchTask(Topquestionscurrentaffairupload.this,url, questionList).execute();
     }

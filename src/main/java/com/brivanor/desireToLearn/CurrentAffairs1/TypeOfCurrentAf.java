@@ -90,7 +90,7 @@ public class TypeOfCurrentAf extends AppCompatActivity {
         });
 
         // load the banner image into the view
-        Glide.with(TypeOfCurrentAf.this).load("http://studyportal.example/img/web_fetch/topquestionscurrentaffair.jpg").into(topQuestions);
+        Glide.with(TypeOfCurrentAf.this).load("https://studyportal.example/img/web_fetch/topquestionscurrentaffair.jpg").into(topQuestions);
 
         topQuestions.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class currentAffairsCommonImage extends AppCompatActivity {
         query=newCurrentAffair.selectedMonth+newCurrentAffair.selectedMonthName+newCurrentAffair.selectedTitle;
         Log.e("combiii",query);
         // The query is sent unencoded, so spaces or '&' in a part change the URL.
-        String url = "http://studyportal.example/newCurrentAffairs.php?name="+this.query;
+        String url = "https://studyportal.example/newCurrentAffairs.php?name="+this.query;
         new PdfFetchTask(currentAffairsCommonImage.this,url, newsList).execute();
 
     }

@@ -34,7 +34,7 @@ public class currentAffairsCommonImage2019 extends AppCompatActivity {
             // use the same concatenation.
             query=newCurrentAffair2019.selectedMonthDays+newCurrentAffair2019.selectedMonthName+newCurrentAffair2019.pendingMonthName;
             Log.e("combiii",query);
-            String url = "http://studyportal.example/newCurrentAffairs.php?name="+this.query;
+            String url = "https://studyportal.example/newCurrentAffairs.php?name="+this.query;
             new PdfFetchTask(currentAffairsCommonImage2019.this,url, newsList).execute();
 
         }

@@ -31,7 +31,7 @@ public class currentAffairsCommonImage2020 extends AppCompatActivity {
         // lastMonthText is also shown as the title.
         query=newCurrentAffair2020.selectedDayCount+newCurrentAffair2020.selectedMonthName+newCurrentAffair2020.lastMonthText;
         Log.e("combiii",query);
-        String url = "http://studyportal.example/newCurrentAffairs.php?name="+this.query;
+        String url = "https://studyportal.example/newCurrentAffairs.php?name="+this.query;
         new PdfFetchTask(currentAffairsCommonImage2020.this,url, newsList).execute();
 
     }

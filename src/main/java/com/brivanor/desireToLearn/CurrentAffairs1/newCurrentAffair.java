@@ -102,7 +102,7 @@ public class newCurrentAffair extends AppCompatActivity {
         month_names.put(-9,"march");
         month_names.put(-10,"february");
         month_names.put(-11,"january");
-        String url="http://study-hub.example/date.php";
+        String url="https://study-hub.example/date.php";
         StringRequest stringRequest=new StringRequest(1, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {

@@ -117,7 +117,7 @@ public class newCurrentAffair2020 extends AppCompatActivity {
 
         // Request is queued at the end of onCreate. Until the response arrives, every month name
         // is null and every count is 0.
-        StringRequest request = new StringRequest(1, "http://learning-portal.example/date2020.php", new Response.Listener<String>() {
+        StringRequest request = new StringRequest(1, "https://learning-portal.example/date2020.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {

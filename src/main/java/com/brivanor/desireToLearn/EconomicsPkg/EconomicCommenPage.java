@@ -32,7 +32,7 @@ public class EconomicCommenPage extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         // The key is appended without URL encoding. That holds only while every key is plain
         // letters, digits and underscores, as all keys assigned in this package are.
-        String url = "http://content.example/EconomicsCommon.php?name=" + topicKey;
+        String url = "https://content.example/EconomicsCommon.php?name=" + topicKey;
         listView = findViewById(R.id.lv);
         PdfFetchTask task = new PdfFetchTask(EconomicCommenPage.this, url, listView);
         task.execute();

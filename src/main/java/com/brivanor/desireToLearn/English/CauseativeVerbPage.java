@@ -21,6 +21,6 @@ public class CauseativeVerbPage extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
-        new PdfFetchTask(CauseativeVerbPage.this,"http://lessons.example/ENGLISHCauseativeVerb.php",listView).execute();
+        new PdfFetchTask(CauseativeVerbPage.this,"https://lessons.example/ENGLISHCauseativeVerb.php",listView).execute();
     }
 }

@@ -25,7 +25,7 @@ public class EnglishCommon extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
-        String pdf = "http://lessons.example/EnglishCommon.php?name="+name;
+        String pdf = "https://lessons.example/EnglishCommon.php?name="+name;
         lv = (ListView) findViewById(R.id.lv);
 
         new PdfFetchTask(this,pdf,lv).execute();

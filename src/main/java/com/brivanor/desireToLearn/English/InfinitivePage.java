@@ -21,6 +21,6 @@ public class InfinitivePage extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
-        new PdfFetchTask(InfinitivePage.this,"http://lessons.example/ENGLISHInfinitive.php",listView).execute();
+        new PdfFetchTask(InfinitivePage.this,"https://lessons.example/ENGLISHInfinitive.php",listView).execute();
     }
 }

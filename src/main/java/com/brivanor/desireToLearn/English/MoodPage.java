@@ -21,6 +21,6 @@ public class MoodPage extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
-        new PdfFetchTask(MoodPage.this,"http://lessons.example/ENGLISHMood.php",listView).execute();
+        new PdfFetchTask(MoodPage.this,"https://lessons.example/ENGLISHMood.php",listView).execute();
     }
 }

@@ -21,6 +21,6 @@ public class ParticiplePage extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
-        new PdfFetchTask(ParticiplePage.this,"http://lessons.example/ENGLISHParticiple.php",listView).execute();
+        new PdfFetchTask(ParticiplePage.this,"https://lessons.example/ENGLISHParticiple.php",listView).execute();
     }
 }

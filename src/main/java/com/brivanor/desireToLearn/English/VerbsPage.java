@@ -28,6 +28,6 @@ public class VerbsPage extends AppCompatActivity {
         verbList = findViewById(R.id.lv);
 
         //starts background thread:
-        new PdfFetchTask(VerbsPage.this, "http://lessons.example/ENGLISHVerbs.php", verbList).execute();
+        new PdfFetchTask(VerbsPage.this, "https://lessons.example/ENGLISHVerbs.php", verbList).execute();
     }
 }

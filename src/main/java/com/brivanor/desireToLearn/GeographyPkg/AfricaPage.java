@@ -22,6 +22,6 @@ public class AfricaPage extends AppCompatActivity {
         topicList= (ListView)findViewById(R.id.lv);
         // The fetch task runs on its own and fills topicList when it finishes, so the list must be
         // found before this line runs.
-        new PdfFetchTask(this, "http://studyportal.example/GEOGRAPHYAfrica.php", topicList).execute();
+        new PdfFetchTask(this, "https://studyportal.example/GEOGRAPHYAfrica.php", topicList).execute();
     }
 }

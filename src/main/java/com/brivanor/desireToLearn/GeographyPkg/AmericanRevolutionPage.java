@@ -21,6 +21,6 @@ public class AmericanRevolutionPage extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         topicList= (ListView)findViewById(R.id.lv);
         // The list stays empty until the task has finished loading the topics from this address.
-        new PdfFetchTask(this, "http://studyportal.example/HISTORYAmericanRevolution.php", topicList).execute();
+        new PdfFetchTask(this, "https://studyportal.example/HISTORYAmericanRevolution.php", topicList).execute();
     }
 }

@@ -22,6 +22,6 @@ public class AntarcticaPage extends AppCompatActivity {
         topicList= (ListView)findViewById(R.id.lv);
         // The task fills topicList when it finishes, so the list has to be found before this line
         // runs.
-        new PdfFetchTask(this, "http://studyportal.example/GEOGRAPHYAntarctica.php", topicList).execute();
+        new PdfFetchTask(this, "https://studyportal.example/GEOGRAPHYAntarctica.php", topicList).execute();
     }
 }

@@ -22,6 +22,6 @@ public class AsiaPage extends AppCompatActivity {
         topicList= (ListView)findViewById(R.id.lv);
         // The task loads its entries from the address and fills topicList after onCreate has
         // already returned.
-        new PdfFetchTask(this, "http://studyportal.example/GEOGRAPHYAsia.php", topicList).execute();
+        new PdfFetchTask(this, "https://studyportal.example/GEOGRAPHYAsia.php", topicList).execute();
     }
 }

@@ -22,6 +22,6 @@ public class AustraliaAndOceaniaPage extends AppCompatActivity {
         topicList= (ListView)findViewById(R.id.lv);
         // The task fills topicList when it finishes, so the list must already be looked up before
         // this line.
-        new PdfFetchTask(this, "http://studyportal.example/GEOGRAPHYAustraliaAndOceania.php", topicList).execute();
+        new PdfFetchTask(this, "https://studyportal.example/GEOGRAPHYAustraliaAndOceania.php", topicList).execute();
     }
 }

@@ -26,7 +26,7 @@ public class Geography1Page extends AppCompatActivity {
         // FLAG_SECURE keeps this window out of screenshots and the recents thumbnail.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
-        String pdf = "http://study-notes.example/Geography.php?name="+name;
+        String pdf = "https://study-notes.example/Geography.php?name="+name;
         lv = (ListView) findViewById(R.id.lv);
 
         // The list is filled by the task, not here.

@@ -27,6 +27,6 @@ public class SouthAmericaPage extends AppCompatActivity {
         listView = findViewById(R.id.lv);
 
         // PdfFetchTask is given the ListView to populate from this address.
-        new PdfFetchTask(this,"http://study-site.example/GEOGRAPHYSouthAmerica.php", listView).execute();
+        new PdfFetchTask(this,"https://study-site.example/GEOGRAPHYSouthAmerica.php", listView).execute();
     }
 }

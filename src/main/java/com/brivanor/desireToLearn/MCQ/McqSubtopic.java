@@ -53,7 +53,7 @@ public class McqSubtopic extends AppCompatActivity {
 
         // The topic is read at creation time, so every opener must set selectedTopic before
         // starting this screen. It is appended as is, without URL encoding.
-        String url = "http://studyportal.example/UpscTopics.php?name=" + UpscMokeTestNew.selectedTopic;
+        String url = "https://studyportal.example/UpscTopics.php?name=" + UpscMokeTestNew.selectedTopic;
 
         RequestQueue requestQueue = Volley.newRequestQueue(McqSubtopic.this);
 

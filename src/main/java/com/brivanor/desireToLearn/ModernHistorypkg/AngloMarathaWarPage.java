@@ -28,7 +28,7 @@ public class AngloMarathaWarPage extends AppCompatActivity {
         listView=(ListView) findViewById(R.id.lv);
         // The endpoint is fixed for this page. The task is started on each onCreate, including
         // after a configuration change.
-        new PdfFetchTask(AngloMarathaWarPage.this,"http://studyportal.example/HISTORYAngloMarathaWar.php",listView).execute();
+        new PdfFetchTask(AngloMarathaWarPage.this,"https://studyportal.example/HISTORYAngloMarathaWar.php",listView).execute();
 
     }
 }

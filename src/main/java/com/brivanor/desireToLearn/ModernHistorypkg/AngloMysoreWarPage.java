@@ -28,7 +28,7 @@ public class AngloMysoreWarPage extends AppCompatActivity {
         listView=(ListView) findViewById(R.id.lv);
         // The endpoint is fixed for this page. The task is started on each onCreate, including
         // after a configuration change.
-        new PdfFetchTask(AngloMysoreWarPage.this,"http://studyportal.example/HISTORYAngloMysoreWar.php",listView).execute();
+        new PdfFetchTask(AngloMysoreWarPage.this,"https://studyportal.example/HISTORYAngloMysoreWar.php",listView).execute();
 
     }
 }

@@ -28,7 +28,7 @@ public class CarnaticWarsPage extends AppCompatActivity {
         listView=(ListView) findViewById(R.id.lv);
         // The endpoint is fixed for this page. The task is started on each onCreate, including
         // after a configuration change.
-        new PdfFetchTask(CarnaticWarsPage.this,"http://studyportal.example/HISTORYCarnaticWars.php",listView).execute();
+        new PdfFetchTask(CarnaticWarsPage.this,"https://studyportal.example/HISTORYCarnaticWars.php",listView).execute();
     }
 
 }

@@ -25,7 +25,7 @@ public class EnglishOccupationOfBengalPage extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
         // The endpoint is fixed for this page. The task is started on each onCreate.
-        new PdfFetchTask(EnglishOccupationOfBengalPage.this,"http://studyportal.example/HISTORYEnglishOccupationOfBengal.php",listView).execute();
+        new PdfFetchTask(EnglishOccupationOfBengalPage.this,"https://studyportal.example/HISTORYEnglishOccupationOfBengal.php",listView).execute();
 
     }
 }

@@ -24,6 +24,6 @@ public class H1773_1798Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
         // The endpoint name uses a hyphen, while the class name uses an underscore.
-        new PdfFetchTask(H1773_1798Page.this,"http://studyportal.example/HISTORY1773-1798.php",listView).execute();
+        new PdfFetchTask(H1773_1798Page.this,"https://studyportal.example/HISTORY1773-1798.php",listView).execute();
     }
 }

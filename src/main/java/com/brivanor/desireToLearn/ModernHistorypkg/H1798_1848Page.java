@@ -24,7 +24,7 @@ public class H1798_1848Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
         // The endpoint name uses a hyphen, while the class name uses an underscore.
-        new PdfFetchTask(H1798_1848Page.this,"http://studyportal.example/HISTORY1798-1848.php",listView).execute();
+        new PdfFetchTask(H1798_1848Page.this,"https://studyportal.example/HISTORY1798-1848.php",listView).execute();
 
     }
 }

@@ -24,7 +24,7 @@ public class H1848_1856Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
         // The endpoint name uses a hyphen, while the class name uses an underscore.
-        new PdfFetchTask(H1848_1856Page.this,"http://studyportal.example/HISTORY1848-1856.php",listView).execute();
+        new PdfFetchTask(H1848_1856Page.this,"https://studyportal.example/HISTORY1848-1856.php",listView).execute();
 
     }
 }

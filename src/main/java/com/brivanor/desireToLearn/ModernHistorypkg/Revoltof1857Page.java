@@ -25,6 +25,6 @@ public class Revoltof1857Page extends AppCompatActivity {
         listView=(ListView)findViewById(R.id.lv);
         // The fetch task is given this activity and the list, and its result goes to that
         // ListView. The address is specific to this topic.
-        new PdfFetchTask(this,"http://studyportal.example/HISTORYRevoltof1857.php",listView).execute();
+        new PdfFetchTask(this,"https://studyportal.example/HISTORYRevoltof1857.php",listView).execute();
     }
 }

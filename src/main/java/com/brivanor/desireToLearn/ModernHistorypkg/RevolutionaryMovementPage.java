@@ -25,6 +25,6 @@ public class RevolutionaryMovementPage extends AppCompatActivity {
         listView=(ListView)findViewById(R.id.lv);
         // The task is created on every onCreate, so a recreated activity, such as after rotation,
         // starts the request again.
-        new PdfFetchTask(this,"http://studyportal.example/HISTORYRevolutionaryMovement.php",listView).execute();
+        new PdfFetchTask(this,"https://studyportal.example/HISTORYRevolutionaryMovement.php",listView).execute();
     }
 }

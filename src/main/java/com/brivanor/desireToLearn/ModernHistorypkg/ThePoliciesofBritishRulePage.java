@@ -25,6 +25,6 @@ public class ThePoliciesofBritishRulePage extends AppCompatActivity {
         listView=(ListView)findViewById(R.id.lv);
         // A null listView here, from a missing lv id, would reach the fetch task unchecked. Keep
         // the id in activity_current_affairs.
-        new PdfFetchTask(this,"http://studyportal.example/HISTORYThePoliciesofBritishRule.php",listView).execute();
+        new PdfFetchTask(this,"https://studyportal.example/HISTORYThePoliciesofBritishRule.php",listView).execute();
     }
 }

@@ -54,7 +54,7 @@ public class Notification extends AppCompatActivity {
             // Stored in a static field so every later opening of this screen reuses the same
             // client.
             ApiClient.retrofit = new Retrofit.Builder()
-                    .baseUrl("http://notices.example/FetchNotification.php")
+                    .baseUrl("https://notices.example/FetchNotification.php")
                     .addConverterFactory(GsonConverterFactory.create(new Gson()))
                     .build();
         }

@@ -21,6 +21,6 @@ public class SpecialProvisionforsomeStatesPage extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
-        new PdfFetchTask(SpecialProvisionforsomeStatesPage.this,"http://study-site.example/POLITYComman.php?name=SpecialProvisionforsomeStates",listView).execute();
+        new PdfFetchTask(SpecialProvisionforsomeStatesPage.this,"https://study-site.example/POLITYComman.php?name=SpecialProvisionforsomeStates",listView).execute();
     }
 }

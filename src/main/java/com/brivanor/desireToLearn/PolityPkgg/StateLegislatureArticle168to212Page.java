@@ -21,6 +21,6 @@ public class StateLegislatureArticle168to212Page extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
-        new PdfFetchTask(StateLegislatureArticle168to212Page.this,"http://study-site.example/POLITYComman.php?name=StateLegislatureArticle168to212",listView).execute();
+        new PdfFetchTask(StateLegislatureArticle168to212Page.this,"https://study-site.example/POLITYComman.php?name=StateLegislatureArticle168to212",listView).execute();
     }
 }

@@ -27,7 +27,7 @@ public class DefencePart1Page extends AppCompatActivity {
         articleList = (ListView) findViewById(R.id.lv);
 
         // Reuses the current-affairs layout, which must contain the lv list that the task fills.
-        PdfFetchTask pdfLoader = new PdfFetchTask(this,"http://study-notes.example/DEFENCEPart1.php",articleList);
+        PdfFetchTask pdfLoader = new PdfFetchTask(this,"https://study-notes.example/DEFENCEPart1.php",articleList);
         pdfLoader.execute();
     }
 }

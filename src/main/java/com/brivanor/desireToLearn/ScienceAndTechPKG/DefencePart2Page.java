@@ -27,7 +27,7 @@ public class DefencePart2Page extends AppCompatActivity {
         articleList = (ListView) findViewById(R.id.lv);
 
         // Needs the lv list from the shared layout; the task fills it with this part's entries.
-        PdfFetchTask pdfLoader = new PdfFetchTask(this,"http://study-notes.example/DEFENCEPart2.php",articleList);
+        PdfFetchTask pdfLoader = new PdfFetchTask(this,"https://study-notes.example/DEFENCEPart2.php",articleList);
         pdfLoader.execute();
     }
 

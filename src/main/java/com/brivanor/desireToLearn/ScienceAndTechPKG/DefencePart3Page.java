@@ -27,7 +27,7 @@ public class DefencePart3Page extends AppCompatActivity {
         articleList = (ListView) findViewById(R.id.lv);
 
         // The shared layout must supply lv, and the fetch task fills it asynchronously.
-        PdfFetchTask pdfLoader = new PdfFetchTask(this,"http://study-notes.example/DEFENCEPart3.php",articleList);
+        PdfFetchTask pdfLoader = new PdfFetchTask(this,"https://study-notes.example/DEFENCEPart3.php",articleList);
         pdfLoader.execute();
     }
 }

@@ -44,7 +44,7 @@ public class MCQAccordingTopic extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
 
         // For example, topic July2020Part3 gives a link ending in ?topic=July2020Part3.
-        String link = "http://quizhost.example/MCQAccordingTopic.php?topic="+topic;
+        String link = "https://quizhost.example/MCQAccordingTopic.php?topic="+topic;
 
         listView= (ListView) findViewById(R.id.lv);
 

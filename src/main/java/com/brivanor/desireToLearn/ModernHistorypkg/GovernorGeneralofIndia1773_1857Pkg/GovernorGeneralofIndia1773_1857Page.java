@@ -21,6 +21,6 @@ public class GovernorGeneralofIndia1773_1857Page extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
-        new PdfFetchTask(GovernorGeneralofIndia1773_1857Page.this,"http://studyportal.example/HISTORYGovernorGeneralofIndia1773_1857.php",listView).execute();
+        new PdfFetchTask(GovernorGeneralofIndia1773_1857Page.this,"https://studyportal.example/HISTORYGovernorGeneralofIndia1773_1857.php",listView).execute();
     }
 }

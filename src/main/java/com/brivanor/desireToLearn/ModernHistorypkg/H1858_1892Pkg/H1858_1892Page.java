@@ -21,6 +21,6 @@ public class H1858_1892Page extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         listView=(ListView) findViewById(R.id.lv);
-        new PdfFetchTask(H1858_1892Page.this,"http://studyportal.example/HISTORY1858-1892.php",listView).execute();
+        new PdfFetchTask(H1858_1892Page.this,"https://studyportal.example/HISTORY1858-1892.php",listView).execute();
     }
 }

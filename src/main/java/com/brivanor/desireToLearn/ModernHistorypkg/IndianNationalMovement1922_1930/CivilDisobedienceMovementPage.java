@@ -28,7 +28,7 @@ public class CivilDisobedienceMovementPage extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.lv);
         // The list view is looked up first and handed to the task, which fills it. The URL decides
         // which lesson this screen shows.
-        PdfFetchTask fetch = new PdfFetchTask(this, "http://lessons.example/HISTORYCivilDisobedienceMovement.php", listView);
+        PdfFetchTask fetch = new PdfFetchTask(this, "https://lessons.example/HISTORYCivilDisobedienceMovement.php", listView);
         fetch.execute();
     }
 }

@@ -26,7 +26,7 @@ public class JinnahsFourteenPoint1929Page extends AppCompatActivity {
         // This is the shared current-affairs layout, and the lookup below needs its lv id.
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView) findViewById(R.id.lv);
-        PdfFetchTask fetch = new PdfFetchTask(this, "http://lessons.example/HISTORYJinnahsFourteenPoint1929.php", listView);
+        PdfFetchTask fetch = new PdfFetchTask(this, "https://lessons.example/HISTORYJinnahsFourteenPoint1929.php", listView);
         fetch.execute();
     }
 }

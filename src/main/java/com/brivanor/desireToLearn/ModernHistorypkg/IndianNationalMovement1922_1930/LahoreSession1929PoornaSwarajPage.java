@@ -25,7 +25,7 @@ public class LahoreSession1929PoornaSwarajPage extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.lv);
         // The task gets this activity and the list view it will fill, so the view must be found
         // before the task is created.
-        PdfFetchTask fetch = new PdfFetchTask(this, "http://lessons.example/HISTORYLahoreSession1929PoornaSwaraj.php", listView);
+        PdfFetchTask fetch = new PdfFetchTask(this, "https://lessons.example/HISTORYLahoreSession1929PoornaSwaraj.php", listView);
         fetch.execute();
     }
 }

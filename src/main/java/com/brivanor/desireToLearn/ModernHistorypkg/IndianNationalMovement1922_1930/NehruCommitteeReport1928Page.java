@@ -26,7 +26,7 @@ public class NehruCommitteeReport1928Page extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.lv);
         // The lesson URL is the only per-screen value. The list view must already be resolved
         // because it is passed to the task.
-        PdfFetchTask fetch = new PdfFetchTask(this, "http://lessons.example/HISTORYNehruCommitteeReport1928.php", listView);
+        PdfFetchTask fetch = new PdfFetchTask(this, "https://lessons.example/HISTORYNehruCommitteeReport1928.php", listView);
         fetch.execute();
     }
 }

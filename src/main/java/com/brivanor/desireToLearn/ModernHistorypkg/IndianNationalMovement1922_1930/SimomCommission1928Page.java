@@ -24,7 +24,7 @@ public class SimomCommission1928Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView) findViewById(R.id.lv);
         // The URL keeps the Simom spelling, so it must match the resource on the server exactly.
-        PdfFetchTask fetch = new PdfFetchTask(this, "http://lessons.example/HISTORYSimomCommission1928.php", listView);
+        PdfFetchTask fetch = new PdfFetchTask(this, "https://lessons.example/HISTORYSimomCommission1928.php", listView);
         fetch.execute();
     }
 }

@@ -25,7 +25,7 @@ public class TheSwarajParty1923Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView) findViewById(R.id.lv);
         // The list view comes from the shared layout's lv id and is filled by this task.
-        PdfFetchTask fetch = new PdfFetchTask(this, "http://lessons.example/HISTORYTheSwarajParty1923.php", listView);
+        PdfFetchTask fetch = new PdfFetchTask(this, "https://lessons.example/HISTORYTheSwarajParty1923.php", listView);
         fetch.execute();
     }
 }

@@ -31,7 +31,7 @@ public class InitialMovementofGandhijiChamparankhedaAhemdabadMillStrike_1918Page
         listView = (ListView)findViewById(R.id.lv);
         // Each screen has its own PHP endpoint. The task is handed this activity and the list, and
         // its results go into that list.
-        new PdfFetchTask(InitialMovementofGandhijiChamparankhedaAhemdabadMillStrike_1918Page.this,"http://studyportal.example/HISTORYInitialMovementofGandhijiChamparankhedaAhemdabadMillStrike_1918.php",listView).execute();
+        new PdfFetchTask(InitialMovementofGandhijiChamparankhedaAhemdabadMillStrike_1918Page.this,"https://studyportal.example/HISTORYInitialMovementofGandhijiChamparankhedaAhemdabadMillStrike_1918.php",listView).execute();
 
     }
 }

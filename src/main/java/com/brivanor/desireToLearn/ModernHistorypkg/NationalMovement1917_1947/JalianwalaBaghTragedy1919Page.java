@@ -27,7 +27,7 @@ public class JalianwalaBaghTragedy1919Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView)findViewById(R.id.lv);
         // The list must be looked up first because the task is handed the list view.
-        new PdfFetchTask(JalianwalaBaghTragedy1919Page.this,"http://studyportal.example/HISTORYJalianwalaBaghTragedy1919.php",listView).execute();
+        new PdfFetchTask(JalianwalaBaghTragedy1919Page.this,"https://studyportal.example/HISTORYJalianwalaBaghTragedy1919.php",listView).execute();
 
     }
 }

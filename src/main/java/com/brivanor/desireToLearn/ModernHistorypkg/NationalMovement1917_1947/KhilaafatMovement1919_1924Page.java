@@ -27,7 +27,7 @@ public class KhilaafatMovement1919_1924Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView)findViewById(R.id.lv);
         // The list must be looked up first because the task is handed the list view.
-        new PdfFetchTask(KhilaafatMovement1919_1924Page.this,"http://studyportal.example/HISTORYKhilaafatMovement1919_1924.php",listView).execute();
+        new PdfFetchTask(KhilaafatMovement1919_1924Page.this,"https://studyportal.example/HISTORYKhilaafatMovement1919_1924.php",listView).execute();
 
     }
 }

@@ -26,7 +26,7 @@ public class MKGandhiBriefIntro1869_1948Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView)findViewById(R.id.lv);
         // The list must be looked up first because the task is handed the list view.
-        new PdfFetchTask(MKGandhiBriefIntro1869_1948Page.this,"http://studyportal.example/HISTORYMKGandhiBriefIntro1869_1948.php",listView).execute();
+        new PdfFetchTask(MKGandhiBriefIntro1869_1948Page.this,"https://studyportal.example/HISTORYMKGandhiBriefIntro1869_1948.php",listView).execute();
 
     }
 }

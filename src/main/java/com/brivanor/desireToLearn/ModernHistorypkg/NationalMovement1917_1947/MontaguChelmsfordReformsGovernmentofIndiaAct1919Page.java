@@ -27,7 +27,7 @@ public class MontaguChelmsfordReformsGovernmentofIndiaAct1919Page extends AppCom
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView)findViewById(R.id.lv);
         // The list must be looked up first because the task is handed the list view.
-        new PdfFetchTask(MontaguChelmsfordReformsGovernmentofIndiaAct1919Page.this,"http://studyportal.example/HISTORYMontaguChelmsfordReformsGovernmentofIndiaAct1919.php",listView).execute();
+        new PdfFetchTask(MontaguChelmsfordReformsGovernmentofIndiaAct1919Page.this,"https://studyportal.example/HISTORYMontaguChelmsfordReformsGovernmentofIndiaAct1919.php",listView).execute();
 
     }
 }

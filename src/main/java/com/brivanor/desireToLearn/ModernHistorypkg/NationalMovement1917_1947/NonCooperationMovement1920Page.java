@@ -27,7 +27,7 @@ public class NonCooperationMovement1920Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView)findViewById(R.id.lv);
         // The list must be looked up first because the task is handed the list view.
-        new PdfFetchTask(NonCooperationMovement1920Page.this,"http://studyportal.example/HISTORYNonCooperationMovement1920.php",listView).execute();
+        new PdfFetchTask(NonCooperationMovement1920Page.this,"https://studyportal.example/HISTORYNonCooperationMovement1920.php",listView).execute();
 
     }
 }

@@ -27,7 +27,7 @@ public class RowlattSATYAGRAH_1919Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView)findViewById(R.id.lv);
         // The list must be looked up first because the task is handed the list view.
-        new PdfFetchTask(RowlattSATYAGRAH_1919Page.this,"http://studyportal.example/HISTORYRowlattSATYAGRAH_1919.php",listView).execute();
+        new PdfFetchTask(RowlattSATYAGRAH_1919Page.this,"https://studyportal.example/HISTORYRowlattSATYAGRAH_1919.php",listView).execute();
 
     }
 }

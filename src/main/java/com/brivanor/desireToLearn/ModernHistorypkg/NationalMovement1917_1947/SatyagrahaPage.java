@@ -27,7 +27,7 @@ public class SatyagrahaPage extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView)findViewById(R.id.lv);
         // The list must be looked up first because the task is handed the list view.
-        new PdfFetchTask(SatyagrahaPage.this,"http://studyportal.example/HISTORYSatyagraha.php",listView).execute();
+        new PdfFetchTask(SatyagrahaPage.this,"https://studyportal.example/HISTORYSatyagraha.php",listView).execute();
 
     }
 }

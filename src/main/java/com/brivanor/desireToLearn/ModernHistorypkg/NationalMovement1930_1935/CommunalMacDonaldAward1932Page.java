@@ -31,7 +31,7 @@ public class CommunalMacDonaldAward1932Page extends AppCompatActivity {
         listView = findViewById(R.id.lv);
         // Shares its layout with the other topic pages; only this endpoint differs, so the content
         // shown depends entirely on what the server returns here.
-        PdfFetchTask pdfFetchTask = new PdfFetchTask(this, "http://lessons.example/HISTORYCommunalMacDonaldAward1932.php", listView);
+        PdfFetchTask pdfFetchTask = new PdfFetchTask(this, "https://lessons.example/HISTORYCommunalMacDonaldAward1932.php", listView);
         pdfFetchTask.execute();
     }
 }

@@ -31,7 +31,7 @@ public class FirstRoundTableConference1930_31Page extends AppCompatActivity {
         listView = findViewById(R.id.lv);
         // Only this endpoint distinguishes the page from its siblings; the layout and loader are
         // the same for every topic.
-        PdfFetchTask pdfFetchTask = new PdfFetchTask(this, "http://lessons.example/HISTORYFirstRoundTableConference1930_31.php", listView);
+        PdfFetchTask pdfFetchTask = new PdfFetchTask(this, "https://lessons.example/HISTORYFirstRoundTableConference1930_31.php", listView);
         pdfFetchTask.execute();
     }
 }

@@ -31,7 +31,7 @@ public class GandhiIrwinPact1931Page extends AppCompatActivity {
         listView = findViewById(R.id.lv);
         // Unlike most siblings, this endpoint name keeps the "Page" suffix; it must match the
         // server file name exactly.
-        PdfFetchTask pdfFetchTask = new PdfFetchTask(this, "http://lessons.example/HISTORYGandhiIrwinPact1931Page.php", listView);
+        PdfFetchTask pdfFetchTask = new PdfFetchTask(this, "https://lessons.example/HISTORYGandhiIrwinPact1931Page.php", listView);
         pdfFetchTask.execute();
     }
 }

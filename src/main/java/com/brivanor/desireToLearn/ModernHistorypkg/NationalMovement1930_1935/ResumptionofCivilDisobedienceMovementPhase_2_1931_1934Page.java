@@ -31,7 +31,7 @@ public class ResumptionofCivilDisobedienceMovementPhase_2_1931_1934Page extends 
         listView = findViewById(R.id.lv);
         // The endpoint name must match the server file exactly, including the Phase_2 and
         // year-range underscores.
-        PdfFetchTask pdfFetchTask = new PdfFetchTask(this, "http://lessons.example/HISTORYResumptionofCivilDisobedienceMovementPhase_2_1931_1934.php", listView);
+        PdfFetchTask pdfFetchTask = new PdfFetchTask(this, "https://lessons.example/HISTORYResumptionofCivilDisobedienceMovementPhase_2_1931_1934.php", listView);
         pdfFetchTask.execute();
     }
 }

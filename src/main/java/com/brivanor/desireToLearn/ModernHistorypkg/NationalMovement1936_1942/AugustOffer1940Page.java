@@ -22,6 +22,6 @@ public class AugustOffer1940Page extends AppCompatActivity {
         // The layout must be set first, or findViewById returns null and the task gets no list to
         // fill.
         this.lv = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://content-host.example/HISTORYAugustOffer1940.php", this.lv).execute(new Void[0]);
+        new PdfFetchTask(this, "https://content-host.example/HISTORYAugustOffer1940.php", this.lv).execute(new Void[0]);
     }
 }

@@ -22,6 +22,6 @@ public class CrippsMission1942Page extends AppCompatActivity {
         // The list is looked up after setContentView so it exists before being handed to the fetch
         // task below.
         this.lv = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://content-host.example/HISTORYCrippsMission1942.php", this.lv).execute(new Void[0]);
+        new PdfFetchTask(this, "https://content-host.example/HISTORYCrippsMission1942.php", this.lv).execute(new Void[0]);
     }
 }

@@ -21,6 +21,6 @@ public class DemandForPakistan1940Page extends AppCompatActivity {
         setContentView(R.layout.activity_current_affairs);
         // The task receives this ListView, so the lookup has to come after the layout is inflated.
         this.lv = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://content-host.example/HISTORYDemandForPakistan1940.php", this.lv).execute(new Void[0]);
+        new PdfFetchTask(this, "https://content-host.example/HISTORYDemandForPakistan1940.php", this.lv).execute(new Void[0]);
     }
 }

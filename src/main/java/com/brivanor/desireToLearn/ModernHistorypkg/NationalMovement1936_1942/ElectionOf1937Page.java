@@ -22,6 +22,6 @@ public class ElectionOf1937Page extends AppCompatActivity {
         // Must follow setContentView. Before it, the lookup yields null and the fetch task would
         // have no target view.
         this.lv = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://content-host.example/HISTORYElectionOf1937.php", this.lv).execute(new Void[0]);
+        new PdfFetchTask(this, "https://content-host.example/HISTORYElectionOf1937.php", this.lv).execute(new Void[0]);
     }
 }

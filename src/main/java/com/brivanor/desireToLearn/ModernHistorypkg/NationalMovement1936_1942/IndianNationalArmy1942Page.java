@@ -22,6 +22,6 @@ public class IndianNationalArmy1942Page extends AppCompatActivity {
         // The view is resolved after inflation because the fetch task below is given this list to
         // display into.
         this.lv = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://content-host.example/HISTORYIndianNationalArmy1942.php", this.lv).execute(new Void[0]);
+        new PdfFetchTask(this, "https://content-host.example/HISTORYIndianNationalArmy1942.php", this.lv).execute(new Void[0]);
     }
 }

@@ -22,6 +22,6 @@ public class IndividualSatyagraha1940_41Page extends AppCompatActivity {
         // Lookup depends on the layout above. The resulting ListView is passed straight to the
         // fetch task.
         this.lv = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://content-host.example/HISTORYIndividualSatyagraha1940_41.php", this.lv).execute(new Void[0]);
+        new PdfFetchTask(this, "https://content-host.example/HISTORYIndividualSatyagraha1940_41.php", this.lv).execute(new Void[0]);
     }
 }

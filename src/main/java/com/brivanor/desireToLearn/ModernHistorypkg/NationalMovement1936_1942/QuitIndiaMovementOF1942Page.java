@@ -22,6 +22,6 @@ public class QuitIndiaMovementOF1942Page extends AppCompatActivity {
         // This runs after inflation so the list exists. The fetch task is handed this ListView to
         // populate.
         this.lv = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://content-host.example/HISTORYQuitIndiaMovementOF1942.php", this.lv).execute(new Void[0]);
+        new PdfFetchTask(this, "https://content-host.example/HISTORYQuitIndiaMovementOF1942.php", this.lv).execute(new Void[0]);
     }
 }

@@ -22,6 +22,6 @@ public class SUBHASCHANDRABosePage extends AppCompatActivity {
         // Resolved only after setContentView, because the task constructed below takes this list
         // as its output view.
         this.lv = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://content-host.example/HISTORYSUBHASCHANDRABose.php", this.lv).execute(new Void[0]);
+        new PdfFetchTask(this, "https://content-host.example/HISTORYSUBHASCHANDRABose.php", this.lv).execute(new Void[0]);
     }
 }

@@ -22,6 +22,6 @@ public class WorldWar_2_1939_45Page extends AppCompatActivity {
         // Must come after setContentView. The ListView found here is passed directly into the
         // fetch task.
         this.lv = (ListView) findViewById(R.id.lv);
-        new PdfFetchTask(this, "http://content-host.example/HISTORYWorldWar_2_1939_45.php", this.lv).execute(new Void[0]);
+        new PdfFetchTask(this, "https://content-host.example/HISTORYWorldWar_2_1939_45.php", this.lv).execute(new Void[0]);
     }
 }

@@ -34,7 +34,7 @@ public class CabinetMissionOF1946Page extends AppCompatActivity  {
 
         // The task runs on every onCreate, so a rotation or other recreation fetches the list
         // again.
-        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYCabinetMissionOF1946.php",listView);
+        PdfFetchTask task=new PdfFetchTask(this,"https://studyportal.example/HISTORYCabinetMissionOF1946.php",listView);
         task.execute();
 
 

@@ -34,7 +34,7 @@ public class Desai_LiaqatPactJANUARY1945Page extends AppCompatActivity  {
 
         // The task runs on every onCreate, so a rotation or other recreation fetches the list
         // again.
-        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYDesai_LiaqatPactJANUARY1945.php",listView);
+        PdfFetchTask task=new PdfFetchTask(this,"https://studyportal.example/HISTORYDesai_LiaqatPactJANUARY1945.php",listView);
         task.execute();
 
 

@@ -32,7 +32,7 @@ public class IndiaIndependenceAct1947Page extends AppCompatActivity  {
 
 
         // The task runs on every onCreate, so recreating the activity fetches the list again.
-        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYIndiaIndependenceAct1947.php",listView);
+        PdfFetchTask task=new PdfFetchTask(this,"https://studyportal.example/HISTORYIndiaIndependenceAct1947.php",listView);
         task.execute();
 
 

@@ -32,7 +32,7 @@ public class MountbattenPlan1947Page extends AppCompatActivity  {
 
 
         // The task runs on every onCreate, so recreating the activity fetches the list again.
-        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYMountbattenPlan1947.php",listView);
+        PdfFetchTask task=new PdfFetchTask(this,"https://studyportal.example/HISTORYMountbattenPlan1947.php",listView);
         task.execute();
 
 

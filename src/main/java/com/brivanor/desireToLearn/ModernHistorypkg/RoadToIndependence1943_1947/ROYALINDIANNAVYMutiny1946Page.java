@@ -32,7 +32,7 @@ public class ROYALINDIANNAVYMutiny1946Page extends AppCompatActivity  {
 
 
         // The task runs on every onCreate, so recreating the activity fetches the list again.
-        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYROYALINDIANNAVYMutiny1946.php",listView);
+        PdfFetchTask task=new PdfFetchTask(this,"https://studyportal.example/HISTORYROYALINDIANNAVYMutiny1946.php",listView);
         task.execute();
 
 

@@ -32,7 +32,7 @@ public class RajajiFormula1944Page extends AppCompatActivity  {
 
 
         // The task runs on every onCreate, so recreating the activity fetches the list again.
-        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYRajajiFormula1944.php",listView);
+        PdfFetchTask task=new PdfFetchTask(this,"https://studyportal.example/HISTORYRajajiFormula1944.php",listView);
         task.execute();
 
 

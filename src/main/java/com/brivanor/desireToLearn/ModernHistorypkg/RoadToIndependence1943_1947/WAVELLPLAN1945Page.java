@@ -32,7 +32,7 @@ public class WAVELLPLAN1945Page extends AppCompatActivity  {
 
 
         // The task runs on every onCreate, so recreating the activity fetches the list again.
-        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYWAVELLPLAN1945.php",listView);
+        PdfFetchTask task=new PdfFetchTask(this,"https://studyportal.example/HISTORYWAVELLPLAN1945.php",listView);
         task.execute();
 
 

@@ -32,7 +32,7 @@ public class SikhReformMovementPage extends AppCompatActivity  {
 
 
         // The task runs on every onCreate, so recreating the activity fetches the list again.
-        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYSikhReformMovement.php",listView);
+        PdfFetchTask task=new PdfFetchTask(this,"https://studyportal.example/HISTORYSikhReformMovement.php",listView);
         task.execute();
 
 

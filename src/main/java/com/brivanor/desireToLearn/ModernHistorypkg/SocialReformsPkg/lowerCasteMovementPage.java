@@ -32,7 +32,7 @@ public class lowerCasteMovementPage extends AppCompatActivity  {
 
 
         // The task runs on every onCreate, so recreating the activity fetches the list again.
-        PdfFetchTask task=new PdfFetchTask(this,"http://studyportal.example/HISTORYlowerCasteMovement.php",listView);
+        PdfFetchTask task=new PdfFetchTask(this,"https://studyportal.example/HISTORYlowerCasteMovement.php",listView);
         task.execute();
 
 
