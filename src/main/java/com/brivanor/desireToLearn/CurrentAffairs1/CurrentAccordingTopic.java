@@ -25,6 +25,9 @@ public class CurrentAccordingTopic extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            topic = savedInstanceState.getString("topic", topic);
+        }
         // FLAG_SECURE blocks screenshots and hides the window content in the recent apps screen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
@@ -33,5 +36,11 @@ public class CurrentAccordingTopic extends AppCompatActivity {
         topicListView = findViewById(R.id.lv);
         new PdfFetchTask(this,url,topicListView).execute();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("topic", topic);
     }
 }

@@ -24,6 +24,9 @@ public class Topquestionscurrentaffairupload extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            topic = savedInstanceState.getString("topic", topic);
+        }
         // FLAG_SECURE is set before setContentView so the content is never captured in screenshots
         // or recents.
         getWindow().setFlags(WindowManager.LayoutParams. FLAG_SECURE,
@@ -34,5 +37,11 @@ public class Topquestionscurrentaffairupload extends AppCompatActivity {
         String url="https://studyportal.example/Topquestionscurrentaffairupload.php?topic="+topic;
         questionList=(ListView)findViewById(R.id.lv);
         new PdfFetchTask(Topquestionscurrentaffairupload.this,url, questionList).execute();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("topic", topic);
     }
 }

@@ -25,6 +25,9 @@ public class EconomicCommenPage extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            topicKey = savedInstanceState.getString("topicKey", topicKey);
+        }
         // FLAG_SECURE stops screenshots and screen recording of this page and hides its contents
         // in the recent apps view.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
@@ -36,5 +39,11 @@ public class EconomicCommenPage extends AppCompatActivity {
         listView = findViewById(R.id.lv);
         PdfFetchTask task = new PdfFetchTask(EconomicCommenPage.this, url, listView);
         task.execute();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("topicKey", topicKey);
     }
 }

@@ -23,6 +23,9 @@ public class Geography1Page extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            name = savedInstanceState.getString("name", name);
+        }
         // FLAG_SECURE keeps this window out of screenshots and the recents thumbnail.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
@@ -31,5 +34,11 @@ public class Geography1Page extends AppCompatActivity {
 
         // The list is filled by the task, not here.
         new PdfFetchTask(this,pdf,lv).execute();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("name", name);
     }
 }

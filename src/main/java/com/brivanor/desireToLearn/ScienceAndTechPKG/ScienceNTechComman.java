@@ -28,6 +28,9 @@ public class ScienceNTechComman extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            category = savedInstanceState.getString("category", category);
+        }
         // Like the menu, this window is marked secure, so the list cannot be captured.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
@@ -45,5 +48,11 @@ public class ScienceNTechComman extends AppCompatActivity {
         // The work is started only after listView is bound, so the task has a view to write to.
         pf.execute();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("category", category);
     }
 }

@@ -23,6 +23,9 @@ public class StaticGKCommon extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            subtopic = savedInstanceState.getString("subtopic", subtopic);
+        }
         // FLAG_SECURE blocks screenshots and hides the window contents from the recent apps view.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
@@ -39,4 +42,9 @@ public class StaticGKCommon extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("subtopic", subtopic);
+    }
 }

@@ -27,6 +27,9 @@ public class WorldHistoryCommon extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            subtopic = savedInstanceState.getString("subtopic", subtopic);
+        }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
@@ -41,4 +44,9 @@ public class WorldHistoryCommon extends AppCompatActivity {
         new PdfFetchTask(this,url,listView).execute();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("subtopic", subtopic);
+    }
 }

@@ -27,6 +27,9 @@ public class ViceroysOfIndia1858_1948Comman extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            viceroyName = savedInstanceState.getString("viceroyName", viceroyName);
+        }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
 
@@ -39,4 +42,9 @@ public class ViceroysOfIndia1858_1948Comman extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("viceroyName", viceroyName);
+    }
 }
