@@ -137,7 +137,7 @@ public class CDSEComman extends AppCompatActivity {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
-                Log.e("ERROR", ex.getMessage());
+                Log.e("ERROR", String.valueOf(ex.getMessage()));
             }
             ////////////////////////////convert result to string/////////
             String result = "";
