@@ -19,7 +19,7 @@ public class EmailRequest extends com.android.volley.toolbox.StringRequest {
     @Override
     public Map<String, String> getParams() {
         HashMap<String,String> registerMap = new HashMap<>();
-        registerMap.put("email", user.pendingToken);
+        registerMap.put("email", user.recoveryEmail);
 
         return registerMap;
     }

@@ -27,9 +27,9 @@ public class EmailSenderTask implements Runnable {
             sender.sendMail("[StudyPortal] Your Login password", " Dear Student\n" +
                     " From Study Portal \n" +
                     " As Requested by you,Your login password sent to you use this password to login in app\n" +
-                    " Password:" + screen.pendingEmail + "\n  \n" +
+                    " Password:" + screen.recoveredPassword + "\n  \n" +
                     "Warm Regards, \n" +
-                    " Study Portal.\n", "sender@portal.example", screen.pendingToken);
+                    " Study Portal.\n", "sender@portal.example", screen.recoveryEmail);
             progressDialog.dismiss();
         } catch (Exception e) {
             Log.e("mylog", "Error: " + e.getMessage());

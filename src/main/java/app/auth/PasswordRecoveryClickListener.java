@@ -32,14 +32,14 @@ public class PasswordRecoveryClickListener implements View.OnClickListener {
         if (screen.selectedRadio.getText().equals("Send Text Message")) {
             // Perform message sending operation with Volley
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(screen);
-            screen.pendingToken = screen.mailIdField.getText().toString();
+            screen.recoveryEmail = screen.mailIdField.getText().toString();
             EmailRequest sms = new EmailRequest(screen,1,
                     "https://portal.example/sendSms.php",
                     new PasswordResponseListener(screen, dialogBuilder),
                     new ConnectionErrorListener(screen));
             RequestManager.getInstance(screen).requestQueue.add(sms);
         } else {
-            screen.pendingToken = screen.mailIdField.getText().toString();
+            screen.recoveryEmail = screen.mailIdField.getText().toString();
             StringRequest forgotPasswordRequest = new StringRequest(1,
                     "https://portal.example/forgotPassword.php",
                     new Response.Listener() {
@@ -53,7 +53,7 @@ public class PasswordRecoveryClickListener implements View.OnClickListener {
                                 if (n.equals("login_failed")) {
                                     Toast.makeText(screen, "Please Enter valid registered Email.", Toast.LENGTH_LONG).show();
                                 } else if (n.equals("login Success")) {
-                                    screen.pendingEmail = jo.getString("password");
+                                    screen.recoveredPassword = jo.getString("password");
                                     ProgressDialog progressDialog = new ProgressDialog(screen);
                                     progressDialog.setTitle("Sending Email");
                                     progressDialog.setMessage("Please wait");
@@ -75,7 +75,7 @@ public class PasswordRecoveryClickListener implements View.OnClickListener {
                 @Override
                 public Map<String, String> getParams() {
                     HashMap<String, String> params = new HashMap<>();
-                    params.put("email", screen.pendingToken);
+                    params.put("email", screen.recoveryEmail);
                     return params;
                 }
             };

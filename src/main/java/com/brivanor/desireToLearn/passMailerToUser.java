@@ -15,9 +15,9 @@ public class passMailerToUser extends AppCompatActivity {
     public RadioButton selectedRadio;
     public EditText mailIdField;
     /** The e-mail address typed in. */
-    public String pendingToken;
+    public String recoveryEmail;
     /** The password the server sends back, to be mailed. */
-    public String pendingEmail;
+    public String recoveredPassword;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
