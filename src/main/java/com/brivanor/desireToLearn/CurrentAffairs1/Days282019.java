@@ -82,7 +82,7 @@ public class Days282019 extends AppCompatActivity {
                 // The static field is set before startActivity, so the opened screen can read it
                 // when it starts. Despite its name it carries the day, zero-padded to two digits
                 // ("01" to "28"), so keep the padding if the reader expects fixed-width text.
-                newCurrentAffair2019.pendingMonthName = "01";
+                newCurrentAffair2019.selectedDay = "01";
                 // commonImageIntent is a field that every click overwrites. Only the latest Intent
                 // is kept, and nothing else in this class reads it.
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
@@ -93,7 +93,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "02";
+                newCurrentAffair2019.selectedDay = "02";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -102,7 +102,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "03";
+                newCurrentAffair2019.selectedDay = "03";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -111,7 +111,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "04";
+                newCurrentAffair2019.selectedDay = "04";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -120,7 +120,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "05";
+                newCurrentAffair2019.selectedDay = "05";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -129,7 +129,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "06";
+                newCurrentAffair2019.selectedDay = "06";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -138,7 +138,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "07";
+                newCurrentAffair2019.selectedDay = "07";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -147,7 +147,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "08";
+                newCurrentAffair2019.selectedDay = "08";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -156,7 +156,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "09";
+                newCurrentAffair2019.selectedDay = "09";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -166,7 +166,7 @@ public class Days282019 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // From day 10 on the code is already two digits, so no leading zero is added.
-                newCurrentAffair2019.pendingMonthName = "10";
+                newCurrentAffair2019.selectedDay = "10";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -175,7 +175,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "11";
+                newCurrentAffair2019.selectedDay = "11";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -184,7 +184,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "12";
+                newCurrentAffair2019.selectedDay = "12";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -193,7 +193,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "13";
+                newCurrentAffair2019.selectedDay = "13";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -202,7 +202,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "14";
+                newCurrentAffair2019.selectedDay = "14";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -211,7 +211,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "15";
+                newCurrentAffair2019.selectedDay = "15";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -223,7 +223,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "16";
+                newCurrentAffair2019.selectedDay = "16";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -233,7 +233,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "17";
+                newCurrentAffair2019.selectedDay = "17";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -242,7 +242,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "18";
+                newCurrentAffair2019.selectedDay = "18";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -251,7 +251,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "19";
+                newCurrentAffair2019.selectedDay = "19";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -260,7 +260,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "20";
+                newCurrentAffair2019.selectedDay = "20";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -269,7 +269,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "21";
+                newCurrentAffair2019.selectedDay = "21";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -278,7 +278,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "22";
+                newCurrentAffair2019.selectedDay = "22";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -287,7 +287,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "23";
+                newCurrentAffair2019.selectedDay = "23";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -296,7 +296,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "24";
+                newCurrentAffair2019.selectedDay = "24";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -305,7 +305,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "25";
+                newCurrentAffair2019.selectedDay = "25";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -315,7 +315,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "26";
+                newCurrentAffair2019.selectedDay = "26";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -324,7 +324,7 @@ public class Days282019 extends AppCompatActivity {
         dayButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName = "27";
+                newCurrentAffair2019.selectedDay = "27";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 
@@ -335,7 +335,7 @@ public class Days282019 extends AppCompatActivity {
             public void onClick(View v) {
                 // Day 28 is the last button, so a month with more days cannot be reached from this
                 // screen.
-                newCurrentAffair2019.pendingMonthName = "28";
+                newCurrentAffair2019.selectedDay = "28";
                 commonImageIntent = new Intent(Days282019.this,currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
 

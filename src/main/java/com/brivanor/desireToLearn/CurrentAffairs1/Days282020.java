@@ -83,7 +83,7 @@ public class Days282020 extends AppCompatActivity {
             public void onClick(View v) {
                 // The day is written before startActivity so the next screen finds it already set;
                 // the value is always zero-padded to two digits, e.g. day 1 becomes "01", not "1".
-                newCurrentAffair2020.lastMonthText = "01";
+                newCurrentAffair2020.selectedDay = "01";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -92,7 +92,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "02";
+                newCurrentAffair2020.selectedDay = "02";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -101,7 +101,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "03";
+                newCurrentAffair2020.selectedDay = "03";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -110,7 +110,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "04";
+                newCurrentAffair2020.selectedDay = "04";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -119,7 +119,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "05";
+                newCurrentAffair2020.selectedDay = "05";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -128,7 +128,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "06";
+                newCurrentAffair2020.selectedDay = "06";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -137,7 +137,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "07";
+                newCurrentAffair2020.selectedDay = "07";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -146,7 +146,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "08";
+                newCurrentAffair2020.selectedDay = "08";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -155,7 +155,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "09";
+                newCurrentAffair2020.selectedDay = "09";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -164,7 +164,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "10";
+                newCurrentAffair2020.selectedDay = "10";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -173,7 +173,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "11";
+                newCurrentAffair2020.selectedDay = "11";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -182,7 +182,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "12";
+                newCurrentAffair2020.selectedDay = "12";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -191,7 +191,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "13";
+                newCurrentAffair2020.selectedDay = "13";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -200,7 +200,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "14";
+                newCurrentAffair2020.selectedDay = "14";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -209,7 +209,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "15";
+                newCurrentAffair2020.selectedDay = "15";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -218,7 +218,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "16";
+                newCurrentAffair2020.selectedDay = "16";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -227,7 +227,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "17";
+                newCurrentAffair2020.selectedDay = "17";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -236,7 +236,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "18";
+                newCurrentAffair2020.selectedDay = "18";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -245,7 +245,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "19";
+                newCurrentAffair2020.selectedDay = "19";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -254,7 +254,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "20";
+                newCurrentAffair2020.selectedDay = "20";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -263,7 +263,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "21";
+                newCurrentAffair2020.selectedDay = "21";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -272,7 +272,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "22";
+                newCurrentAffair2020.selectedDay = "22";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -281,7 +281,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "23";
+                newCurrentAffair2020.selectedDay = "23";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -290,7 +290,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "24";
+                newCurrentAffair2020.selectedDay = "24";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -299,7 +299,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "25";
+                newCurrentAffair2020.selectedDay = "25";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -308,7 +308,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "26";
+                newCurrentAffair2020.selectedDay = "26";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -317,7 +317,7 @@ public class Days282020 extends AppCompatActivity {
         dayButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "27";
+                newCurrentAffair2020.selectedDay = "27";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -328,7 +328,7 @@ public class Days282020 extends AppCompatActivity {
             public void onClick(View v) {
                 // The last day is 28, so this screen offers days 1 to 28 and no 29th or later day
                 // can be chosen from it.
-                newCurrentAffair2020.lastMonthText = "28";
+                newCurrentAffair2020.selectedDay = "28";
                 launchIntent = new Intent(Days282020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }

@@ -97,7 +97,7 @@ public class Days292019 extends AppCompatActivity {
                 // zero-padded ("01" rather than "1"), so every value is exactly two characters.
                 // The image screen started next is expected to read this static field, so it must
                 // be assigned before startActivity is called.
-                newCurrentAffair2019.pendingMonthName = "01";
+                newCurrentAffair2019.selectedDay = "01";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 // A new activity is started on every tap, so tapping again after returning adds
                 // another copy of the image screen with the newly written day.
@@ -112,7 +112,7 @@ public class Days292019 extends AppCompatActivity {
             public void onClick(View view) {
                 // Two digits are kept so that single-digit days line up with the format of days 10
                 // to 29.
-                newCurrentAffair2019.pendingMonthName = "02";
+                newCurrentAffair2019.selectedDay = "02";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -122,7 +122,7 @@ public class Days292019 extends AppCompatActivity {
             public void onClick(View view) {
                 // Setting the day first and starting the activity second matters: reversing them
                 // could let the image screen read the previous day's value.
-                newCurrentAffair2019.pendingMonthName = "03";
+                newCurrentAffair2019.selectedDay = "03";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -130,7 +130,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "04";
+                newCurrentAffair2019.selectedDay = "04";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -138,7 +138,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "05";
+                newCurrentAffair2019.selectedDay = "05";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -146,7 +146,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "06";
+                newCurrentAffair2019.selectedDay = "06";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -154,7 +154,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "07";
+                newCurrentAffair2019.selectedDay = "07";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -162,7 +162,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "08";
+                newCurrentAffair2019.selectedDay = "08";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -171,7 +171,7 @@ public class Days292019 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Day 9 is the last day that needs a leading zero.
-                newCurrentAffair2019.pendingMonthName = "09";
+                newCurrentAffair2019.selectedDay = "09";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -180,7 +180,7 @@ public class Days292019 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // From day 10 onward the string is the day number as written, with no padding.
-                newCurrentAffair2019.pendingMonthName = "10";
+                newCurrentAffair2019.selectedDay = "10";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -188,7 +188,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "11";
+                newCurrentAffair2019.selectedDay = "11";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -196,7 +196,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "12";
+                newCurrentAffair2019.selectedDay = "12";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -204,7 +204,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "13";
+                newCurrentAffair2019.selectedDay = "13";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -212,7 +212,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "14";
+                newCurrentAffair2019.selectedDay = "14";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -220,7 +220,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "15";
+                newCurrentAffair2019.selectedDay = "15";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -228,7 +228,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "16";
+                newCurrentAffair2019.selectedDay = "16";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -236,7 +236,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "17";
+                newCurrentAffair2019.selectedDay = "17";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -244,7 +244,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "18";
+                newCurrentAffair2019.selectedDay = "18";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -252,7 +252,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "19";
+                newCurrentAffair2019.selectedDay = "19";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -260,7 +260,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "20";
+                newCurrentAffair2019.selectedDay = "20";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -270,7 +270,7 @@ public class Days292019 extends AppCompatActivity {
             public void onClick(View view) {
                 // The value is plain text, not a number, so "21" is read by the next screen
                 // exactly as written.
-                newCurrentAffair2019.pendingMonthName = "21";
+                newCurrentAffair2019.selectedDay = "21";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -278,7 +278,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "22";
+                newCurrentAffair2019.selectedDay = "22";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -286,7 +286,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "23";
+                newCurrentAffair2019.selectedDay = "23";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -294,7 +294,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "24";
+                newCurrentAffair2019.selectedDay = "24";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -302,7 +302,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "25";
+                newCurrentAffair2019.selectedDay = "25";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -310,7 +310,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "26";
+                newCurrentAffair2019.selectedDay = "26";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -318,7 +318,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "27";
+                newCurrentAffair2019.selectedDay = "27";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -326,7 +326,7 @@ public class Days292019 extends AppCompatActivity {
         dayButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "28";
+                newCurrentAffair2019.selectedDay = "28";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }
@@ -335,7 +335,7 @@ public class Days292019 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Day 29 is the last button. A 30th or 31st day has no button, field or id here.
-                newCurrentAffair2019.pendingMonthName = "29";
+                newCurrentAffair2019.selectedDay = "29";
                 imageIntent = new Intent(Days292019.this,currentAffairsCommonImage2019.class);
                 startActivity(imageIntent);
             }

@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Day picker for a month with 29 days. It shows one button per day, and tapping one opens
  * currentAffairsCommonImage2020 for that day. It reads the month name from
  * newCurrentAffair2020.selectedMonthName and passes the chosen day through
- * newCurrentAffair2020.lastMonthText. It sets no instance state of its own that the next screen
+ * newCurrentAffair2020.selectedDay. It sets no instance state of its own that the next screen
  * depends on.
  */
 public class Days292020 extends AppCompatActivity {
@@ -82,10 +82,10 @@ public class Days292020 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each day button stores its two-digit day in the shared static field before
                 // starting the next screen, because the intent carries no extras. The image screen
-                // has to read the day from newCurrentAffair2020.lastMonthText, so this assignment
+                // has to read the day from newCurrentAffair2020.selectedDay, so this assignment
                 // must come before startActivity. Keep the zero-padded form, such as "01" rather
                 // than "1", so the stored value matches what the other buttons write.
-                newCurrentAffair2020.lastMonthText = "01";
+                newCurrentAffair2020.selectedDay = "01";
                 // launchIntent is shared by every listener and is overwritten on each tap. It
                 // holds only the most recent intent and is not read anywhere else in this class.
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
@@ -97,7 +97,7 @@ public class Days292020 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same pattern as day 01, with the value "02". Each listener differs only in the
                 // string it writes.
-                newCurrentAffair2020.lastMonthText = "02";
+                newCurrentAffair2020.selectedDay = "02";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
 
@@ -106,7 +106,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "03";
+                newCurrentAffair2020.selectedDay = "03";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
 
@@ -115,7 +115,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "04";
+                newCurrentAffair2020.selectedDay = "04";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
 
@@ -124,7 +124,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "05";
+                newCurrentAffair2020.selectedDay = "05";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
 
@@ -133,7 +133,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "06";
+                newCurrentAffair2020.selectedDay = "06";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -141,7 +141,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "07";
+                newCurrentAffair2020.selectedDay = "07";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -149,7 +149,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "08";
+                newCurrentAffair2020.selectedDay = "08";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -157,7 +157,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "09";
+                newCurrentAffair2020.selectedDay = "09";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -165,7 +165,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "10";
+                newCurrentAffair2020.selectedDay = "10";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -173,7 +173,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "11";
+                newCurrentAffair2020.selectedDay = "11";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -181,7 +181,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "12";
+                newCurrentAffair2020.selectedDay = "12";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -189,7 +189,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "13";
+                newCurrentAffair2020.selectedDay = "13";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -197,7 +197,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "14";
+                newCurrentAffair2020.selectedDay = "14";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -205,7 +205,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "15";
+                newCurrentAffair2020.selectedDay = "15";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -213,7 +213,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "16";
+                newCurrentAffair2020.selectedDay = "16";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
 
@@ -222,7 +222,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "17";
+                newCurrentAffair2020.selectedDay = "17";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -230,7 +230,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "18";
+                newCurrentAffair2020.selectedDay = "18";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -238,7 +238,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "19";
+                newCurrentAffair2020.selectedDay = "19";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -246,7 +246,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "20";
+                newCurrentAffair2020.selectedDay = "20";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -254,7 +254,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "21";
+                newCurrentAffair2020.selectedDay = "21";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -262,7 +262,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "22";
+                newCurrentAffair2020.selectedDay = "22";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -270,7 +270,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "23";
+                newCurrentAffair2020.selectedDay = "23";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -278,7 +278,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "24";
+                newCurrentAffair2020.selectedDay = "24";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -286,7 +286,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "25";
+                newCurrentAffair2020.selectedDay = "25";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -294,7 +294,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "26";
+                newCurrentAffair2020.selectedDay = "26";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -302,7 +302,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "27";
+                newCurrentAffair2020.selectedDay = "27";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -310,7 +310,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "28";
+                newCurrentAffair2020.selectedDay = "28";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -320,7 +320,7 @@ public class Days292020 extends AppCompatActivity {
         dayButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "29";
+                newCurrentAffair2020.selectedDay = "29";
                 launchIntent = new Intent(Days292020.this, currentAffairsCommonImage2020.class);
                 // Fast repeated taps on different buttons can start several image screens in turn.
                 // Each of them reads whatever day was written last, because the value lives in one

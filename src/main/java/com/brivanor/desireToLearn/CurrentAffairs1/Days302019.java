@@ -14,7 +14,7 @@ import com.brivanor.desireToLearn.R;
  * Activity that lists the days of a month, one button per day numbered 1 to 30, and opens the
  * shared image screen for the day tapped. The screen title comes from
  * newCurrentAffair2019.selectedMonthName, and the chosen day is passed on only through the static
- * field newCurrentAffair2019.pendingMonthName, never through Intent extras.
+ * field newCurrentAffair2019.selectedDay, never through Intent extras.
  */
 public class Days302019 extends AppCompatActivity {
     /**
@@ -108,11 +108,11 @@ public class Days302019 extends AppCompatActivity {
         day1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Despite its name, pendingMonthName receives the two-digit day number here,
+                // Despite its name, selectedDay receives the two-digit day number here,
                 // zero-padded so that days 1 to 9 read "01" to "09". The opened activity reads
                 // this static field rather than an extra, so it must be assigned before
                 // startActivity is called. It also keeps its value after this screen closes.
-                newCurrentAffair2019.pendingMonthName = "01";
+                newCurrentAffair2019.selectedDay = "01";
                 // All thirty listeners start the same target activity,
                 // currentAffairsCommonImage2019. The only thing that differs between them is the
                 // string assigned just before this line.
@@ -123,7 +123,7 @@ public class Days302019 extends AppCompatActivity {
         day2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "02";
+                newCurrentAffair2019.selectedDay = "02";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -131,7 +131,7 @@ public class Days302019 extends AppCompatActivity {
         day3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "03";
+                newCurrentAffair2019.selectedDay = "03";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -139,7 +139,7 @@ public class Days302019 extends AppCompatActivity {
         day4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "04";
+                newCurrentAffair2019.selectedDay = "04";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -147,7 +147,7 @@ public class Days302019 extends AppCompatActivity {
         day5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "05";
+                newCurrentAffair2019.selectedDay = "05";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -155,7 +155,7 @@ public class Days302019 extends AppCompatActivity {
         day6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "06";
+                newCurrentAffair2019.selectedDay = "06";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -163,7 +163,7 @@ public class Days302019 extends AppCompatActivity {
         day7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "07";
+                newCurrentAffair2019.selectedDay = "07";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -171,7 +171,7 @@ public class Days302019 extends AppCompatActivity {
         day8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "08";
+                newCurrentAffair2019.selectedDay = "08";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -179,7 +179,7 @@ public class Days302019 extends AppCompatActivity {
         day9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "09";
+                newCurrentAffair2019.selectedDay = "09";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -187,7 +187,7 @@ public class Days302019 extends AppCompatActivity {
         day10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "10";
+                newCurrentAffair2019.selectedDay = "10";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -195,7 +195,7 @@ public class Days302019 extends AppCompatActivity {
         day11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "11";
+                newCurrentAffair2019.selectedDay = "11";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -203,7 +203,7 @@ public class Days302019 extends AppCompatActivity {
         day12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "12";
+                newCurrentAffair2019.selectedDay = "12";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -211,7 +211,7 @@ public class Days302019 extends AppCompatActivity {
         day13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "13";
+                newCurrentAffair2019.selectedDay = "13";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -219,7 +219,7 @@ public class Days302019 extends AppCompatActivity {
         day14Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "14";
+                newCurrentAffair2019.selectedDay = "14";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -227,7 +227,7 @@ public class Days302019 extends AppCompatActivity {
         day15Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "15";
+                newCurrentAffair2019.selectedDay = "15";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -235,7 +235,7 @@ public class Days302019 extends AppCompatActivity {
         day16Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "16";
+                newCurrentAffair2019.selectedDay = "16";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -243,7 +243,7 @@ public class Days302019 extends AppCompatActivity {
         day17Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "17";
+                newCurrentAffair2019.selectedDay = "17";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -251,7 +251,7 @@ public class Days302019 extends AppCompatActivity {
         day18Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "18";
+                newCurrentAffair2019.selectedDay = "18";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -259,7 +259,7 @@ public class Days302019 extends AppCompatActivity {
         day19Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "19";
+                newCurrentAffair2019.selectedDay = "19";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -267,7 +267,7 @@ public class Days302019 extends AppCompatActivity {
         day20Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "20";
+                newCurrentAffair2019.selectedDay = "20";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -275,7 +275,7 @@ public class Days302019 extends AppCompatActivity {
         day21Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "21";
+                newCurrentAffair2019.selectedDay = "21";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -283,7 +283,7 @@ public class Days302019 extends AppCompatActivity {
         day22Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "22";
+                newCurrentAffair2019.selectedDay = "22";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -291,7 +291,7 @@ public class Days302019 extends AppCompatActivity {
         day23Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "23";
+                newCurrentAffair2019.selectedDay = "23";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -299,7 +299,7 @@ public class Days302019 extends AppCompatActivity {
         day24Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "24";
+                newCurrentAffair2019.selectedDay = "24";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -307,7 +307,7 @@ public class Days302019 extends AppCompatActivity {
         day25Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "25";
+                newCurrentAffair2019.selectedDay = "25";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -315,7 +315,7 @@ public class Days302019 extends AppCompatActivity {
         day26Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "26";
+                newCurrentAffair2019.selectedDay = "26";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -323,7 +323,7 @@ public class Days302019 extends AppCompatActivity {
         day27Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "27";
+                newCurrentAffair2019.selectedDay = "27";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -331,7 +331,7 @@ public class Days302019 extends AppCompatActivity {
         day28Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "28";
+                newCurrentAffair2019.selectedDay = "28";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -339,7 +339,7 @@ public class Days302019 extends AppCompatActivity {
         day29Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                newCurrentAffair2019.pendingMonthName = "29";
+                newCurrentAffair2019.selectedDay = "29";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }
@@ -350,7 +350,7 @@ public class Days302019 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The last button is day 30, so this screen has no button for a 31st day.
-                newCurrentAffair2019.pendingMonthName = "30";
+                newCurrentAffair2019.selectedDay = "30";
                 commonImageIntent = new Intent(Days302019.this, currentAffairsCommonImage2019.class);
                 startActivity(commonImageIntent);
             }

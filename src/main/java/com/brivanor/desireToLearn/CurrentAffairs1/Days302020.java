@@ -71,7 +71,7 @@ public class Days302020 extends AppCompatActivity {
         day29Button = findViewById(R.id.Days302020Id29);
         day30Button = findViewById(R.id.Days302020Id30);
         // All thirty listeners share one shape: store the day as a two-digit string, then open the
-        // common image screen. The day travels through the static lastMonthText, not as an Intent
+        // common image screen. The day travels through the static selectedDay, not as an Intent
         // extra, so the next screen sees whatever was written last.
         day1Button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class Days302020 extends AppCompatActivity {
                 // Days below ten are zero-padded ("01" to "09") so every value is exactly two
                 // characters; a change to unpadded "1" would break any code that builds names or
                 // keys from this fixed width.
-                newCurrentAffair2020.lastMonthText ="01";
+                newCurrentAffair2020.selectedDay ="01";
                 // A new Intent is built on every tap and stored in the shared field, which only
                 // ever holds the most recent one; nothing reads it back here.
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
@@ -93,7 +93,7 @@ public class Days302020 extends AppCompatActivity {
         day2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="02";
+                newCurrentAffair2020.selectedDay ="02";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -101,7 +101,7 @@ public class Days302020 extends AppCompatActivity {
         day3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="03";
+                newCurrentAffair2020.selectedDay ="03";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -109,7 +109,7 @@ public class Days302020 extends AppCompatActivity {
         day4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="04";
+                newCurrentAffair2020.selectedDay ="04";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -117,7 +117,7 @@ public class Days302020 extends AppCompatActivity {
         day5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="05";
+                newCurrentAffair2020.selectedDay ="05";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -125,7 +125,7 @@ public class Days302020 extends AppCompatActivity {
         day6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="06";
+                newCurrentAffair2020.selectedDay ="06";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -133,7 +133,7 @@ public class Days302020 extends AppCompatActivity {
         day7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="07";
+                newCurrentAffair2020.selectedDay ="07";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -141,7 +141,7 @@ public class Days302020 extends AppCompatActivity {
         day8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="08";
+                newCurrentAffair2020.selectedDay ="08";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -150,7 +150,7 @@ public class Days302020 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Day nine keeps the leading zero like the other single-digit days.
-                newCurrentAffair2020.lastMonthText ="09";
+                newCurrentAffair2020.selectedDay ="09";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -159,7 +159,7 @@ public class Days302020 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // From day ten on the number already has two digits, so no padding is added.
-                newCurrentAffair2020.lastMonthText ="10";
+                newCurrentAffair2020.selectedDay ="10";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -167,7 +167,7 @@ public class Days302020 extends AppCompatActivity {
         day11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="11";
+                newCurrentAffair2020.selectedDay ="11";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -175,7 +175,7 @@ public class Days302020 extends AppCompatActivity {
         day12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="12";
+                newCurrentAffair2020.selectedDay ="12";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -183,7 +183,7 @@ public class Days302020 extends AppCompatActivity {
         day13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="13";
+                newCurrentAffair2020.selectedDay ="13";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -191,7 +191,7 @@ public class Days302020 extends AppCompatActivity {
         day14Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="14";
+                newCurrentAffair2020.selectedDay ="14";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -199,7 +199,7 @@ public class Days302020 extends AppCompatActivity {
         day15Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="15";
+                newCurrentAffair2020.selectedDay ="15";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -207,7 +207,7 @@ public class Days302020 extends AppCompatActivity {
         day16Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="16";
+                newCurrentAffair2020.selectedDay ="16";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -215,7 +215,7 @@ public class Days302020 extends AppCompatActivity {
         day17Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="17";
+                newCurrentAffair2020.selectedDay ="17";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -223,7 +223,7 @@ public class Days302020 extends AppCompatActivity {
         day18Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="18";
+                newCurrentAffair2020.selectedDay ="18";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -231,7 +231,7 @@ public class Days302020 extends AppCompatActivity {
         day19Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="19";
+                newCurrentAffair2020.selectedDay ="19";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -239,7 +239,7 @@ public class Days302020 extends AppCompatActivity {
         day20Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="20";
+                newCurrentAffair2020.selectedDay ="20";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -247,7 +247,7 @@ public class Days302020 extends AppCompatActivity {
         day21Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="21";
+                newCurrentAffair2020.selectedDay ="21";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -255,7 +255,7 @@ public class Days302020 extends AppCompatActivity {
         day22Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="22";
+                newCurrentAffair2020.selectedDay ="22";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -263,7 +263,7 @@ public class Days302020 extends AppCompatActivity {
         day23Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="23";
+                newCurrentAffair2020.selectedDay ="23";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -271,7 +271,7 @@ public class Days302020 extends AppCompatActivity {
         day24Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="24";
+                newCurrentAffair2020.selectedDay ="24";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -279,7 +279,7 @@ public class Days302020 extends AppCompatActivity {
         day25Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="25";
+                newCurrentAffair2020.selectedDay ="25";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -287,7 +287,7 @@ public class Days302020 extends AppCompatActivity {
         day26Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="26";
+                newCurrentAffair2020.selectedDay ="26";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -295,7 +295,7 @@ public class Days302020 extends AppCompatActivity {
         day27Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="27";
+                newCurrentAffair2020.selectedDay ="27";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -303,7 +303,7 @@ public class Days302020 extends AppCompatActivity {
         day28Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="28";
+                newCurrentAffair2020.selectedDay ="28";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -311,7 +311,7 @@ public class Days302020 extends AppCompatActivity {
         day29Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText ="29";
+                newCurrentAffair2020.selectedDay ="29";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }
@@ -321,8 +321,8 @@ public class Days302020 extends AppCompatActivity {
         day30Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // "30" is the highest value this screen ever writes to lastMonthText.
-                newCurrentAffair2020.lastMonthText ="30";
+                // "30" is the highest value this screen ever writes to selectedDay.
+                newCurrentAffair2020.selectedDay ="30";
                 currentAffairIntent = new Intent(Days302020.this, currentAffairsCommonImage2020.class);
                 startActivity(currentAffairIntent);
             }

@@ -82,7 +82,7 @@ public class Days312019 extends AppCompatActivity {
                 // Days 10 to 31 need no padding. Any reader that builds a name or key from it
                 // relies on this fixed width. The field is static and shared, so the last tap wins
                 // if clicks arrive before the next screen reads it.
-                newCurrentAffair2019.pendingMonthName="01";
+                newCurrentAffair2019.selectedDay="01";
                 // The day is written before startActivity, so it is already in place when the
                 // image screen is created.
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
@@ -93,7 +93,7 @@ public class Days312019 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same pattern as day 1, with the padded day "02".
-                newCurrentAffair2019.pendingMonthName="02";
+                newCurrentAffair2019.selectedDay="02";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -102,7 +102,7 @@ public class Days312019 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Padded day "03"; the rest of the handler matches day 1.
-                newCurrentAffair2019.pendingMonthName="03";
+                newCurrentAffair2019.selectedDay="03";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -111,7 +111,7 @@ public class Days312019 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Padded day "04".
-                newCurrentAffair2019.pendingMonthName="04";
+                newCurrentAffair2019.selectedDay="04";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -120,7 +120,7 @@ public class Days312019 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Padded day "05".
-                newCurrentAffair2019.pendingMonthName="05";
+                newCurrentAffair2019.selectedDay="05";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -129,7 +129,7 @@ public class Days312019 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Padded day "06".
-                newCurrentAffair2019.pendingMonthName="06";
+                newCurrentAffair2019.selectedDay="06";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
 
@@ -139,7 +139,7 @@ public class Days312019 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Padded day "07".
-                newCurrentAffair2019.pendingMonthName="07";
+                newCurrentAffair2019.selectedDay="07";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -148,7 +148,7 @@ public class Days312019 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Padded day "08".
-                newCurrentAffair2019.pendingMonthName="08";
+                newCurrentAffair2019.selectedDay="08";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -157,7 +157,7 @@ public class Days312019 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Padded day "09", the last value that needs a leading zero.
-                newCurrentAffair2019.pendingMonthName="09";
+                newCurrentAffair2019.selectedDay="09";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -166,7 +166,7 @@ public class Days312019 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // From day 10 on, the string is just the day number.
-                newCurrentAffair2019.pendingMonthName="10";
+                newCurrentAffair2019.selectedDay="10";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -174,7 +174,7 @@ public class Days312019 extends AppCompatActivity {
         day11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="11";
+                newCurrentAffair2019.selectedDay="11";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -182,7 +182,7 @@ public class Days312019 extends AppCompatActivity {
         day12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="12";
+                newCurrentAffair2019.selectedDay="12";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -190,7 +190,7 @@ public class Days312019 extends AppCompatActivity {
         day13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="13";
+                newCurrentAffair2019.selectedDay="13";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -198,7 +198,7 @@ public class Days312019 extends AppCompatActivity {
         day14Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="14";
+                newCurrentAffair2019.selectedDay="14";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -206,7 +206,7 @@ public class Days312019 extends AppCompatActivity {
         day15Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="15";
+                newCurrentAffair2019.selectedDay="15";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -214,7 +214,7 @@ public class Days312019 extends AppCompatActivity {
         day16Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="16";
+                newCurrentAffair2019.selectedDay="16";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -222,7 +222,7 @@ public class Days312019 extends AppCompatActivity {
         day17Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="17";
+                newCurrentAffair2019.selectedDay="17";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -230,7 +230,7 @@ public class Days312019 extends AppCompatActivity {
         day18Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="18";
+                newCurrentAffair2019.selectedDay="18";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -238,7 +238,7 @@ public class Days312019 extends AppCompatActivity {
         day19Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="19";
+                newCurrentAffair2019.selectedDay="19";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -246,7 +246,7 @@ public class Days312019 extends AppCompatActivity {
         day20Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="20";
+                newCurrentAffair2019.selectedDay="20";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -254,7 +254,7 @@ public class Days312019 extends AppCompatActivity {
         day21Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="21";
+                newCurrentAffair2019.selectedDay="21";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -262,7 +262,7 @@ public class Days312019 extends AppCompatActivity {
         day22Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="22";
+                newCurrentAffair2019.selectedDay="22";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -270,7 +270,7 @@ public class Days312019 extends AppCompatActivity {
         day23Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="23";
+                newCurrentAffair2019.selectedDay="23";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -278,7 +278,7 @@ public class Days312019 extends AppCompatActivity {
         day24Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="24";
+                newCurrentAffair2019.selectedDay="24";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -286,7 +286,7 @@ public class Days312019 extends AppCompatActivity {
         day25Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="25";
+                newCurrentAffair2019.selectedDay="25";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -294,7 +294,7 @@ public class Days312019 extends AppCompatActivity {
         day26Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="26";
+                newCurrentAffair2019.selectedDay="26";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -302,7 +302,7 @@ public class Days312019 extends AppCompatActivity {
         day27Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="27";
+                newCurrentAffair2019.selectedDay="27";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -310,7 +310,7 @@ public class Days312019 extends AppCompatActivity {
         day28Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="28";
+                newCurrentAffair2019.selectedDay="28";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -318,7 +318,7 @@ public class Days312019 extends AppCompatActivity {
         day29Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="29";
+                newCurrentAffair2019.selectedDay="29";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -328,7 +328,7 @@ public class Days312019 extends AppCompatActivity {
             public void onClick(View v) {
                 // Day 30 and day 31 are offered even though some months end sooner. Choosing them
                 // depends on the image screen coping with a day the month may lack.
-                newCurrentAffair2019.pendingMonthName="30";
+                newCurrentAffair2019.selectedDay="30";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }
@@ -336,7 +336,7 @@ public class Days312019 extends AppCompatActivity {
         day31Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2019.pendingMonthName="31";
+                newCurrentAffair2019.selectedDay="31";
                 affairIntent = new Intent(Days312019.this,currentAffairsCommonImage2019.class);
                 startActivity(affairIntent);
             }

@@ -86,8 +86,8 @@ public class Days312020 extends AppCompatActivity {
             public void onClick(View v) {
                 // The day is stored as a zero-padded string ("01" rather than "1"), so any code
                 // that matches on it sees two characters for every day. Despite the field name
-                // lastMonthText, the value here is the day number.
-                newCurrentAffair2020.lastMonthText = "01";
+                // selectedDay, the value here is the day number.
+                newCurrentAffair2020.selectedDay = "01";
                 // The same destination is used for all 31 days. Only the static field set just
                 // above tells them apart.
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
@@ -98,7 +98,7 @@ public class Days312020 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "02";
+                newCurrentAffair2020.selectedDay = "02";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -107,7 +107,7 @@ public class Days312020 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "03";
+                newCurrentAffair2020.selectedDay = "03";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -116,7 +116,7 @@ public class Days312020 extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "04";
+                newCurrentAffair2020.selectedDay = "04";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -125,7 +125,7 @@ public class Days312020 extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "05";
+                newCurrentAffair2020.selectedDay = "05";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -133,7 +133,7 @@ public class Days312020 extends AppCompatActivity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "06";
+                newCurrentAffair2020.selectedDay = "06";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -141,7 +141,7 @@ public class Days312020 extends AppCompatActivity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "07";
+                newCurrentAffair2020.selectedDay = "07";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -149,7 +149,7 @@ public class Days312020 extends AppCompatActivity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "08";
+                newCurrentAffair2020.selectedDay = "08";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -160,7 +160,7 @@ public class Days312020 extends AppCompatActivity {
             public void onClick(View v) {
                 // "09" keeps the two-digit form used for days 1 to 9. Writing "9" would produce a
                 // different key from the one the other single-digit days use.
-                newCurrentAffair2020.lastMonthText = "09";
+                newCurrentAffair2020.selectedDay = "09";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -169,7 +169,7 @@ public class Days312020 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // From day 10 onward the number already has two digits, so no padding is needed.
-                newCurrentAffair2020.lastMonthText = "10";
+                newCurrentAffair2020.selectedDay = "10";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -178,7 +178,7 @@ public class Days312020 extends AppCompatActivity {
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "11";
+                newCurrentAffair2020.selectedDay = "11";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -187,7 +187,7 @@ public class Days312020 extends AppCompatActivity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "12";
+                newCurrentAffair2020.selectedDay = "12";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -195,7 +195,7 @@ public class Days312020 extends AppCompatActivity {
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "13";
+                newCurrentAffair2020.selectedDay = "13";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -203,7 +203,7 @@ public class Days312020 extends AppCompatActivity {
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "14";
+                newCurrentAffair2020.selectedDay = "14";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -211,7 +211,7 @@ public class Days312020 extends AppCompatActivity {
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "15";
+                newCurrentAffair2020.selectedDay = "15";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -219,7 +219,7 @@ public class Days312020 extends AppCompatActivity {
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "16";
+                newCurrentAffair2020.selectedDay = "16";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -227,7 +227,7 @@ public class Days312020 extends AppCompatActivity {
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "17";
+                newCurrentAffair2020.selectedDay = "17";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -235,7 +235,7 @@ public class Days312020 extends AppCompatActivity {
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "18";
+                newCurrentAffair2020.selectedDay = "18";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -243,7 +243,7 @@ public class Days312020 extends AppCompatActivity {
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "19";
+                newCurrentAffair2020.selectedDay = "19";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -251,7 +251,7 @@ public class Days312020 extends AppCompatActivity {
         button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "20";
+                newCurrentAffair2020.selectedDay = "20";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -259,7 +259,7 @@ public class Days312020 extends AppCompatActivity {
         button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "21";
+                newCurrentAffair2020.selectedDay = "21";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -267,7 +267,7 @@ public class Days312020 extends AppCompatActivity {
         button22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "22";
+                newCurrentAffair2020.selectedDay = "22";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -275,7 +275,7 @@ public class Days312020 extends AppCompatActivity {
         button23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "23";
+                newCurrentAffair2020.selectedDay = "23";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -283,7 +283,7 @@ public class Days312020 extends AppCompatActivity {
         button24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "24";
+                newCurrentAffair2020.selectedDay = "24";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -291,7 +291,7 @@ public class Days312020 extends AppCompatActivity {
         button25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "25";
+                newCurrentAffair2020.selectedDay = "25";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -299,7 +299,7 @@ public class Days312020 extends AppCompatActivity {
         button26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "26";
+                newCurrentAffair2020.selectedDay = "26";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -307,7 +307,7 @@ public class Days312020 extends AppCompatActivity {
         button27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "27";
+                newCurrentAffair2020.selectedDay = "27";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -315,7 +315,7 @@ public class Days312020 extends AppCompatActivity {
         button28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "28";
+                newCurrentAffair2020.selectedDay = "28";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -323,7 +323,7 @@ public class Days312020 extends AppCompatActivity {
         button29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "29";
+                newCurrentAffair2020.selectedDay = "29";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -331,7 +331,7 @@ public class Days312020 extends AppCompatActivity {
         button30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                newCurrentAffair2020.lastMonthText = "30";
+                newCurrentAffair2020.selectedDay = "30";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }
@@ -341,7 +341,7 @@ public class Days312020 extends AppCompatActivity {
             public void onClick(View v) {
                 // Day 31 is offered for every month this activity shows. Whether a given month
                 // really has that day is not checked here.
-                newCurrentAffair2020.lastMonthText = "31";
+                newCurrentAffair2020.selectedDay = "31";
                 launchIntent = new Intent(Days312020.this,currentAffairsCommonImage2020.class);
                 startActivity(launchIntent);
             }

@@ -29,7 +29,7 @@ public class currentAffairsCommonImage extends AppCompatActivity {
         newsList=(ListView)findViewById(R.id.lv);
         // The server name is built as year + month name + day, with no separator. For example,
         // 2021 + "march" + "05" gives "2021march05". The order must match the server-side naming.
-        query=newCurrentAffair.selectedMonth+newCurrentAffair.selectedMonthName+newCurrentAffair.selectedTitle;
+        query=newCurrentAffair.selectedYear+newCurrentAffair.selectedMonthName+newCurrentAffair.selectedTitle;
         Log.e("combiii",query);
         // The query is sent unencoded, so spaces or '&' in a part change the URL.
         String url = "https://studyportal.example/newCurrentAffairs.php?name="+this.query;

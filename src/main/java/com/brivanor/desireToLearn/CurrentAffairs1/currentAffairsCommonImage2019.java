@@ -26,13 +26,13 @@ public class currentAffairsCommonImage2019 extends AppCompatActivity {
             getWindow().setFlags(WindowManager.LayoutParams. FLAG_SECURE,
                     WindowManager.LayoutParams. FLAG_SECURE);
             setContentView(R.layout.activity_current_affairs_2019);
-            // The title comes from pendingMonthName, which is also the last part of the query, so
+            // The title comes from selectedDay, which is also the last part of the query, so
             // the title and the lookup key stay in step.
-            setTitle(newCurrentAffair2019.pendingMonthName);
+            setTitle(newCurrentAffair2019.selectedDay);
             newsList=(ListView)findViewById(R.id.lv);
-            // Built as days + month name + pendingMonthName with no separators; the server must
+            // Built as year + month name + selectedDay with no separators; the server must
             // use the same concatenation.
-            query=newCurrentAffair2019.selectedMonthDays+newCurrentAffair2019.selectedMonthName+newCurrentAffair2019.pendingMonthName;
+            query=newCurrentAffair2019.selectedYear+newCurrentAffair2019.selectedMonthName+newCurrentAffair2019.selectedDay;
             Log.e("combiii",query);
             String url = "https://studyportal.example/newCurrentAffairs.php?name="+this.query;
             new PdfFetchTask(currentAffairsCommonImage2019.this,url, newsList).execute();

@@ -25,11 +25,11 @@ public class currentAffairsCommonImage2020 extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams. FLAG_SECURE,
                 WindowManager.LayoutParams. FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs_2020);
-        setTitle(newCurrentAffair2020.lastMonthText);
+        setTitle(newCurrentAffair2020.selectedDay);
         newsList=(ListView)findViewById(R.id.lv);
-        // Built as selectedDayCount + selectedMonthName + lastMonthText with no separator;
-        // lastMonthText is also shown as the title.
-        query=newCurrentAffair2020.selectedDayCount+newCurrentAffair2020.selectedMonthName+newCurrentAffair2020.lastMonthText;
+        // Built as selectedYear + selectedMonthName + selectedDay with no separator;
+        // selectedDay is also shown as the title.
+        query=newCurrentAffair2020.selectedYear+newCurrentAffair2020.selectedMonthName+newCurrentAffair2020.selectedDay;
         Log.e("combiii",query);
         String url = "https://studyportal.example/newCurrentAffairs.php?name="+this.query;
         new PdfFetchTask(currentAffairsCommonImage2020.this,url, newsList).execute();

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import app.pdf.PdfPageHolder;
+import app.pdf.YearHolder;
 import app.auth.RequestManager;
 
 import com.brivanor.desireToLearn.Guest;
@@ -34,10 +34,10 @@ public class newCurrentAffair extends AppCompatActivity {
     public Button currentMonthButton, previousMonthButton, monthTwoBackButton, monthThreeBackButton,monthFourBackButton,monthFiveBackButton,monthSixBackButton,monthSevenBackButton,monthEightBackButton,monthNineBackButton,monthTenBackButton,monthElevenBackButton;
     /**
      * Static, so each button click overwrites it for the whole process, not just this instance. It
-     * holds the number worked out for the clicked month, which may be one less when that month
-     * wraps into the prior year.
+     * holds the year worked out for the clicked month, which is one less when that month wraps
+     * into the prior year.
      */
-    public static int selectedMonth;
+    public static int selectedYear;
     /**
      * Static and written by the day screens (Days28..Days31). It holds the picked day, "01".."31".
      */
@@ -54,10 +54,10 @@ public class newCurrentAffair extends AppCompatActivity {
      */
     public static String selectedMonthName;
     /**
-     * Each field holds pageHolder.getPage() for its offset, minus one when the offset wraps past
+     * Each field holds yearHolder.getYear() for its offset, minus one when the offset wraps past
      * the start of the year. They stay 0 until the reply arrives.
      */
-    public int currentDay,previousDay,yearTwoBack,dayThreeBack,dayFourBack,dayFiveBack,daySixBack,daySevenBack,dayEightBack,dayNineBack,dayTenBack,dayElevenBack;
+    public int currentMonthYear,previousMonthYear,monthTwoBackYear,monthThreeBackYear,monthFourBackYear,monthFiveBackYear,monthSixBackYear,monthSevenBackYear,monthEightBackYear,monthNineBackYear,monthTenBackYear,monthElevenBackYear;
     public Intent launchIntent;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,7 +75,7 @@ public class newCurrentAffair extends AppCompatActivity {
         monthNineBackButton=findViewById(R.id.CurrentAffairsid9);
         monthTenBackButton=findViewById(R.id.CurrentAffairsid10);
         monthElevenBackButton=findViewById(R.id.CurrentAffairsid11);
-        final PdfPageHolder pageHolder=new PdfPageHolder();
+        final YearHolder yearHolder=new YearHolder();
         // Keys at or below zero wrap around to the months of the previous year
         HashMap<Integer, String> month_names = new HashMap<Integer, String>();
         month_names.put(1,"january");
@@ -113,15 +113,14 @@ public class newCurrentAffair extends AppCompatActivity {
                     JSONArray array=new JSONArray(response);
                     JSONObject object=array.getJSONObject(0);
                     webMonthNumber=object.getInt("date");
-                    String currentYear=object.getString("year");
+                    object.getString("year");
                     // "year" is read twice: once as a string and once as an int. The int read
                     // throws if the value is not numeric.
                     int currentlyAvailableYear=object.getInt("year");
-                    String selectedMonthName=newCurrentAffair.selectedTitle;
-                    // The month number and year go into the holder before any getPage() call
+                    // The month number and year go into the holder before any getYear() call
                     // below, because every label reads its value back from it.
-                    pageHolder.ignorePage(webMonthNumber);
-                    pageHolder.setPage(currentlyAvailableYear);
+                    yearHolder.setMonth(webMonthNumber);
+                    yearHolder.setYear(currentlyAvailableYear);
                     currentMonthTextSet= month_names.get(webMonthNumber);
                     Log.e("value", String.valueOf(currentMonthTextSet));
                     Log.e("webmonth", String.valueOf(webMonthNumber));
@@ -130,14 +129,14 @@ public class newCurrentAffair extends AppCompatActivity {
                     // zero, the label is the name, a space and the value.
                     if(webMonthNumber<=0)
                     {
-                        currentDay=pageHolder.getPage();
-                        currentDay--;
+                        currentMonthYear=yearHolder.getYear();
+                        currentMonthYear--;
                         getCurrentMonthButton(newCurrentAffair.this).setText(String.valueOf(currentMonthTextSet));
                     }
                     else
                     {
-                        currentDay=pageHolder.getPage();
-                        getCurrentMonthButton(newCurrentAffair.this).setText(currentMonthTextSet+" "+currentDay);
+                        currentMonthYear=yearHolder.getYear();
+                        getCurrentMonthButton(newCurrentAffair.this).setText(currentMonthTextSet+" "+currentMonthYear);
                     }
                     // Each of the following blocks repeats the same wrap rule with an offset one
                     // larger. For example, with webMonthNumber 2, offset 1 stays in range with key
@@ -147,44 +146,44 @@ public class newCurrentAffair extends AppCompatActivity {
                     Log.e("webmonth", String.valueOf(webMonthNumber-1));
                     if(webMonthNumber-1<=0)
                     {
-                        previousDay=pageHolder.getPage();
-                        previousDay--;
+                        previousMonthYear=yearHolder.getYear();
+                        previousMonthYear--;
                         getPreviousMonthButton(newCurrentAffair.this).setText(String.valueOf(previousMonthTextSet));
                     }
                     else
                      {
-                        previousDay=pageHolder.getPage();
-                        getPreviousMonthButton(newCurrentAffair.this).setText(previousMonthTextSet+" "+previousDay);
+                        previousMonthYear=yearHolder.getYear();
+                        getPreviousMonthButton(newCurrentAffair.this).setText(previousMonthTextSet+" "+previousMonthYear);
                     }
                     monthTwoBackTextSet= month_names.get(webMonthNumber-2);
                     Log.e("value", String.valueOf(monthTwoBackTextSet));
                     Log.e("webmonth", String.valueOf(webMonthNumber-2));
                     if(webMonthNumber-2<=0)
                     {
-                        yearTwoBack=pageHolder.getPage();
-                        yearTwoBack--;
+                        monthTwoBackYear=yearHolder.getYear();
+                        monthTwoBackYear--;
                         getMonthTwoBackButton(newCurrentAffair.this).setText(String.valueOf(monthTwoBackTextSet));
-                        Log.e("yearrrr", String.valueOf(yearTwoBack));
+                        Log.e("yearrrr", String.valueOf(monthTwoBackYear));
                     }
                     else
                     {
-                        yearTwoBack=pageHolder.getPage();
-                        getMonthTwoBackButton(newCurrentAffair.this).setText(monthTwoBackTextSet+" "+yearTwoBack);
-                        Log.e("year", String.valueOf(yearTwoBack));
+                        monthTwoBackYear=yearHolder.getYear();
+                        getMonthTwoBackButton(newCurrentAffair.this).setText(monthTwoBackTextSet+" "+monthTwoBackYear);
+                        Log.e("year", String.valueOf(monthTwoBackYear));
                     }
                     monthThreeBackTextSet= month_names.get(webMonthNumber-3);
                     Log.e("value", String.valueOf(monthThreeBackTextSet));
                     Log.e("webmonth", String.valueOf(webMonthNumber-3));
                     if(webMonthNumber-3<=0)
                     {
-                        dayThreeBack=pageHolder.getPage();
-                        dayThreeBack--;
+                        monthThreeBackYear=yearHolder.getYear();
+                        monthThreeBackYear--;
                         getMonthThreeBackButton(newCurrentAffair.this).setText(String.valueOf(monthThreeBackTextSet));
                     }
                     else
                     {
-                        dayThreeBack=pageHolder.getPage();
-                        getMonthThreeBackButton(newCurrentAffair.this).setText(monthThreeBackTextSet+" "+dayThreeBack);
+                        monthThreeBackYear=yearHolder.getYear();
+                        getMonthThreeBackButton(newCurrentAffair.this).setText(monthThreeBackTextSet+" "+monthThreeBackYear);
                     }
 
                     // From here on, only the name is logged, not the offset key.
@@ -192,93 +191,93 @@ public class newCurrentAffair extends AppCompatActivity {
                     Log.e("value", String.valueOf(monthFourBackTextSet));
                     if(webMonthNumber-4<=0)
                     {
-                        dayFourBack=pageHolder.getPage();
-                        dayFourBack--;
+                        monthFourBackYear=yearHolder.getYear();
+                        monthFourBackYear--;
                         getMonthFourBackButton(newCurrentAffair.this).setText(String.valueOf(monthFourBackTextSet));
                     }
                     else
                     {
-                        dayFourBack=pageHolder.getPage();
-                        getMonthFourBackButton(newCurrentAffair.this).setText(monthFourBackTextSet+" "+dayFourBack);
+                        monthFourBackYear=yearHolder.getYear();
+                        getMonthFourBackButton(newCurrentAffair.this).setText(monthFourBackTextSet+" "+monthFourBackYear);
                     }
 
                     monthfiveBackTextSet= month_names.get(webMonthNumber-5);
                     Log.e("value", String.valueOf(monthfiveBackTextSet));
                     if(webMonthNumber-5<=0)
                     {
-                        dayFiveBack=pageHolder.getPage();
-                        dayFiveBack--;
+                        monthFiveBackYear=yearHolder.getYear();
+                        monthFiveBackYear--;
                         getMonthFiveBackButton(newCurrentAffair.this).setText(String.valueOf(monthfiveBackTextSet));
                     }
                     else
                     {
-                        dayFiveBack=pageHolder.getPage();
-                        getMonthFiveBackButton(newCurrentAffair.this).setText(monthfiveBackTextSet+" "+dayFiveBack);
+                        monthFiveBackYear=yearHolder.getYear();
+                        getMonthFiveBackButton(newCurrentAffair.this).setText(monthfiveBackTextSet+" "+monthFiveBackYear);
                     }
                     monthSixBackTextSet= month_names.get(webMonthNumber-6);
                     Log.e("value", String.valueOf(monthSixBackTextSet));
                     if(webMonthNumber-6<=0)
                     {
-                        daySixBack=pageHolder.getPage();
-                        daySixBack--;
+                        monthSixBackYear=yearHolder.getYear();
+                        monthSixBackYear--;
                         getMonthSixBackButton(newCurrentAffair.this).setText(String.valueOf(monthSixBackTextSet));
                     }
                     else
                     {
-                        daySixBack=pageHolder.getPage();
-                        getMonthSixBackButton(newCurrentAffair.this).setText(monthSixBackTextSet+" "+daySixBack);
+                        monthSixBackYear=yearHolder.getYear();
+                        getMonthSixBackButton(newCurrentAffair.this).setText(monthSixBackTextSet+" "+monthSixBackYear);
                     }
                     monthSevenBackTextSet= month_names.get(webMonthNumber-7);
                     Log.e("value", String.valueOf(monthSevenBackTextSet));
                     if(webMonthNumber-7<=0)
                     {
-                        daySevenBack=pageHolder.getPage();
-                        daySevenBack--;
+                        monthSevenBackYear=yearHolder.getYear();
+                        monthSevenBackYear--;
                         getMonthSevenBackButton(newCurrentAffair.this).setText(String.valueOf(monthSevenBackTextSet));
                     }
                     else
                     {
-                        daySevenBack=pageHolder.getPage();
-                        getMonthSevenBackButton(newCurrentAffair.this).setText(monthSevenBackTextSet+" "+daySevenBack);
+                        monthSevenBackYear=yearHolder.getYear();
+                        getMonthSevenBackButton(newCurrentAffair.this).setText(monthSevenBackTextSet+" "+monthSevenBackYear);
                     }
                     monthEightBackTextSet= month_names.get(webMonthNumber-8);
                     Log.e("value", String.valueOf(monthEightBackTextSet));
                     if(webMonthNumber-8<=0)
                     {
-                        dayEightBack=pageHolder.getPage();
-                        dayEightBack--;
+                        monthEightBackYear=yearHolder.getYear();
+                        monthEightBackYear--;
                         getMonthEightBackButton(newCurrentAffair.this).setText(String.valueOf(monthEightBackTextSet));
                     }
                     else
                     {
-                        dayEightBack=pageHolder.getPage();
-                        getMonthEightBackButton(newCurrentAffair.this).setText(monthEightBackTextSet+" "+dayEightBack);
+                        monthEightBackYear=yearHolder.getYear();
+                        getMonthEightBackButton(newCurrentAffair.this).setText(monthEightBackTextSet+" "+monthEightBackYear);
                     }
                     monthNineBackTextSet= month_names.get(webMonthNumber-9);
                     Log.e("value", String.valueOf(monthNineBackTextSet));
                     if(webMonthNumber-9<=0)
                     {
-                        dayNineBack=pageHolder.getPage();
-                        dayNineBack--;
+                        monthNineBackYear=yearHolder.getYear();
+                        monthNineBackYear--;
                         getMonthNineBackButton(newCurrentAffair.this).setText(String.valueOf(monthNineBackTextSet));
                     }
                     else
                     {
-                        dayNineBack=pageHolder.getPage();
-                        getMonthNineBackButton(newCurrentAffair.this).setText(monthNineBackTextSet+" "+dayNineBack);
+                        monthNineBackYear=yearHolder.getYear();
+                        getMonthNineBackButton(newCurrentAffair.this).setText(monthNineBackTextSet+" "+monthNineBackYear);
                     }
                     monthTenBackTextSet= month_names.get(webMonthNumber-10);
                     Log.e("value", String.valueOf(monthTenBackTextSet));
                     if(webMonthNumber-10<=0)
                     {
-                        dayTenBack=pageHolder.getPage();
-                        dayTenBack--;
+                        monthTenBackYear=yearHolder.getYear();
+                        monthTenBackYear--;
                         getMonthTenBackButton(newCurrentAffair.this).setText(String.valueOf(monthTenBackTextSet));
                     }
                     else
                     {
-                        dayTenBack=pageHolder.getPage();
-                        getMonthTenBackButton(newCurrentAffair.this).setText(monthTenBackTextSet+" "+dayTenBack);
+                        monthTenBackYear=yearHolder.getYear();
+                        getMonthTenBackButton(newCurrentAffair.this).setText(monthTenBackTextSet+" "+monthTenBackYear);
                     }
                     // Offset 11 is the last one. The table reaches down to key -11, so any month
                     // number from 0 to 12 stays inside it for every offset.
@@ -286,14 +285,14 @@ public class newCurrentAffair extends AppCompatActivity {
                     Log.e("value", String.valueOf(monthElevenBackTextSet));
                     if(webMonthNumber-11<=0)
                     {
-                        dayElevenBack=pageHolder.getPage();
-                        dayElevenBack--;
+                        monthElevenBackYear=yearHolder.getYear();
+                        monthElevenBackYear--;
                         getMonthElevenBackButton(newCurrentAffair.this).setText(String.valueOf(monthElevenBackTextSet));
                     }
                     else
                     {
-                        dayElevenBack=pageHolder.getPage();
-                        getMonthElevenBackButton(newCurrentAffair.this).setText(monthElevenBackTextSet+" "+dayElevenBack);
+                        monthElevenBackYear=yearHolder.getYear();
+                        getMonthElevenBackButton(newCurrentAffair.this).setText(monthElevenBackTextSet+" "+monthElevenBackYear);
                     }
 
                 } catch (JSONException e) {
@@ -318,18 +317,18 @@ public class newCurrentAffair extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Only loginStatus 1 reaches a month screen. Any other value opens Guest and
-                // leaves selectedMonth and selectedMonthName as they were.
+                // leaves selectedYear and selectedMonthName as they were.
                 if (splash_screen.loginStatus == 1) {
                     // The static fields are set before startActivity, so they already hold this
                     // month's values when the next screen is created.
-                    selectedMonth=currentDay;
+                    selectedYear=currentMonthYear;
                     selectedMonthName= String.valueOf(currentMonthTextSet);
                     Log.e("sendmonth", newCurrentAffair.selectedMonthName);
                     // February goes to Days29 when the value is divisible by 4. For example, 2024
                     // % 4 == 0 gives Days29, and 2023 gives Days28. A value of 0, left before the
                     // reply arrives, also passes this test, but the title is then "null", so it
                     // falls through to Days31.
-                    if ((selectedMonth%4==0)&&("february".equals(currentMonthTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(currentMonthTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(currentMonthTextSet)) {
@@ -352,12 +351,12 @@ public class newCurrentAffair extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
-                    selectedMonth=previousDay;
+                    selectedYear=previousMonthYear;
                     selectedMonthName= String.valueOf(previousMonthTextSet);
                     Log.e("sendmonth1", newCurrentAffair.selectedMonthName);
                     // Same rule as the current-month button, applied to the previous month's name
                     // and value.
-                    if ((selectedMonth%4==0)&&("february".equals(previousMonthTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(previousMonthTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(previousMonthTextSet)) {
@@ -381,10 +380,10 @@ public class newCurrentAffair extends AppCompatActivity {
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month two back.
-                    selectedMonth=yearTwoBack;
+                    selectedYear=monthTwoBackYear;
                     selectedMonthName= String.valueOf(monthTwoBackTextSet);
                     Log.e("sendmonth2", newCurrentAffair.selectedMonthName);
-                    if ((selectedMonth%4==0)&&("february".equals(monthTwoBackTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(monthTwoBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(monthTwoBackTextSet)) {
@@ -408,10 +407,10 @@ public class newCurrentAffair extends AppCompatActivity {
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month three back.
-                    selectedMonth=dayThreeBack;
+                    selectedYear=monthThreeBackYear;
                     selectedMonthName= String.valueOf(monthThreeBackTextSet);
                     Log.e("sendmonth3", newCurrentAffair.selectedMonthName);
-                    if ((selectedMonth%4==0)&&("february".equals(monthThreeBackTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(monthThreeBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(monthThreeBackTextSet)) {
@@ -436,10 +435,10 @@ public class newCurrentAffair extends AppCompatActivity {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month four back. It logs
                     // under the same tag as the current-month button.
-                    selectedMonth=dayFourBack;
+                    selectedYear=monthFourBackYear;
                     selectedMonthName= String.valueOf(monthFourBackTextSet);
                     Log.e("sendmonth", newCurrentAffair.selectedMonthName);
-                    if ((selectedMonth%4==0)&&("february".equals(monthFourBackTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(monthFourBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(monthFourBackTextSet)) {
@@ -463,10 +462,10 @@ public class newCurrentAffair extends AppCompatActivity {
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month five back.
-                    selectedMonth=dayFiveBack;
+                    selectedYear=monthFiveBackYear;
                     selectedMonthName= String.valueOf(monthfiveBackTextSet);
                     Log.e("sendmonth5", newCurrentAffair.selectedMonthName);
-                    if ((selectedMonth%4==0)&&("february".equals(monthfiveBackTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(monthfiveBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(monthfiveBackTextSet)) {
@@ -490,10 +489,10 @@ public class newCurrentAffair extends AppCompatActivity {
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month six back.
-                    selectedMonth=daySixBack;
+                    selectedYear=monthSixBackYear;
                     selectedMonthName= String.valueOf(monthSixBackTextSet);
                     Log.e("sendmonth6", newCurrentAffair.selectedMonthName);
-                    if ((selectedMonth%4==0)&&("february".equals(monthSixBackTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(monthSixBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(monthSixBackTextSet)) {
@@ -517,10 +516,10 @@ public class newCurrentAffair extends AppCompatActivity {
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month seven back.
-                    selectedMonth=daySevenBack;
+                    selectedYear=monthSevenBackYear;
                     selectedMonthName= String.valueOf(monthSevenBackTextSet);
                     Log.e("sendmonth7", newCurrentAffair.selectedMonthName);
-                    if ((selectedMonth%4==0)&&("february".equals(monthSevenBackTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(monthSevenBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(monthSevenBackTextSet)) {
@@ -544,10 +543,10 @@ public class newCurrentAffair extends AppCompatActivity {
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month eight back.
-                    selectedMonth=dayEightBack;
+                    selectedYear=monthEightBackYear;
                     selectedMonthName= String.valueOf(monthEightBackTextSet);
                     Log.e("sendmonth8", newCurrentAffair.selectedMonthName);
-                    if ((selectedMonth%4==0)&&("february".equals(monthEightBackTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(monthEightBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(monthEightBackTextSet)) {
@@ -571,10 +570,10 @@ public class newCurrentAffair extends AppCompatActivity {
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month nine back.
-                    selectedMonth=dayNineBack;
+                    selectedYear=monthNineBackYear;
                     selectedMonthName= String.valueOf(monthNineBackTextSet);
                     Log.e("sendmonth9", newCurrentAffair.selectedMonthName);
-                    if ((selectedMonth%4==0)&&("february".equals(monthNineBackTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(monthNineBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(monthNineBackTextSet)) {
@@ -598,10 +597,10 @@ public class newCurrentAffair extends AppCompatActivity {
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month ten back.
-                    selectedMonth=dayTenBack;
+                    selectedYear=monthTenBackYear;
                     selectedMonthName= String.valueOf(monthTenBackTextSet);
                     Log.e("sendmonth10", newCurrentAffair.selectedMonthName);
-                    if ((selectedMonth%4==0)&&("february".equals(monthTenBackTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(monthTenBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(monthTenBackTextSet)) {
@@ -625,10 +624,10 @@ public class newCurrentAffair extends AppCompatActivity {
             public void onClick(View v) {
                 if (splash_screen.loginStatus == 1) {
                     // This uses the name and value worked out for the month eleven back.
-                    selectedMonth=dayElevenBack;
+                    selectedYear=monthElevenBackYear;
                     selectedMonthName= String.valueOf(monthElevenBackTextSet);
                     Log.e("sendmonth11", newCurrentAffair.selectedMonthName);
-                    if ((selectedMonth%4==0)&&("february".equals(monthElevenBackTextSet))) {
+                    if ((selectedYear%4==0)&&("february".equals(monthElevenBackTextSet))) {
                         launchIntent = new Intent(newCurrentAffair.this, Days29.class);
                         startActivity(launchIntent);
                     } else if ("february".equals(monthElevenBackTextSet)) {

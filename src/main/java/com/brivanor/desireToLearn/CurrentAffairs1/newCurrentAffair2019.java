@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import app.pdf.PdfPageHolder;
+import app.pdf.YearHolder;
 import app.auth.RequestManager;
 
 import com.brivanor.desireToLearn.Guest;
@@ -33,19 +33,19 @@ import org.json.JSONObject;
 public class newCurrentAffair2019 extends AppCompatActivity {
     public Button firstMonthButton,secondMonthButton,thirdMonthButton,fourthMonthButton,fifthMonthButton,sixthMonthButton,seventhMonthButton,eighthMonthButton,ninthMonthButton,tenthMonthButton,eleventhMonthButton;
     public int webMonthNumber;
-    public int firstMonthDays,secondMonthDays,thirdMonthDays,fourthMonthDays,fifthMonthDays,sixthMonthDays,seventhMonthDays,eighthMonthDays,ninthMonthDays,tenthMonthDays,eleventhMonthDays;
+    public int firstMonthYear,secondMonthYear,thirdMonthYear,fourthMonthYear,fifthMonthYear,sixthMonthYear,seventhMonthYear,eighthMonthYear,ninthMonthYear,tenthMonthYear,eleventhMonthYear;
     public Object firstMonthName,secondMonthName,thirdMonthName,fourthMonthName,fifthMonthName,sixthMonthName,seventhMonthName,eighthMonthName,ninthMonthName,tenthMonthName,eleventhMonthName;
     public Intent targetIntent;
     /**
      * Static, so the last chosen month outlives this activity instance. They are written only on a
      * logged-in click, just before the next screen starts.
      */
-    public static String selectedMonthName,pendingMonthName;
+    public static String selectedMonthName,selectedDay;
     /**
-     * Static for the same reason as selectedMonthName. It holds the number shown on, or kept for,
-     * the clicked button, not a count of days.
+     * Static for the same reason as selectedMonthName. It holds the year shown on, or kept for,
+     * the clicked button.
      */
-    public static int selectedMonthDays;
+    public static int selectedYear;
 @Override
     public void onCreate(Bundle savedInstanceState){
 
@@ -66,7 +66,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
     tenthMonthButton=(Button)findViewById(R.id.CurrentAffairsid20199);
     eleventhMonthButton=(Button)findViewById(R.id.CurrentAffairsid201910);
     {
-        PdfPageHolder pdfPageHolder=new PdfPageHolder();
+        YearHolder yearHolder=new YearHolder();
 
 
         // Keys 1..12 are the months of the current year. Keys 0..-11 carry on backwards into the
@@ -114,37 +114,35 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     // The month of the newest entry, 1..12. Each later button steps one month
                     // further back from it.
                     webMonthNumber = jsonObject.getInt("date");
-                    String s1 = jsonObject.getString("year");
-                    int year1 = jsonObject.getInt("year");
+                    jsonObject.getString("year");
+                    int year = jsonObject.getInt("year");
 
 
-                    String s2 = selectedMonthName;
-
-                    // Both values go into the holder before any getPage() call. Every button's
+                    // Both values go into the holder before any getYear() call. Every button's
                     // number below is read back from it.
-                    pdfPageHolder.ignorePage(webMonthNumber);
-                    pdfPageHolder.setPage(year1);
+                    yearHolder.setMonth(webMonthNumber);
+                    yearHolder.setYear(year);
 //first Month
                     firstMonthName = (Object) map.get(webMonthNumber);
                     Log.e("value", String.valueOf(firstMonthName));
                     Log.e("webmonth", String.valueOf(webMonthNumber));
                     // A key of 0 or less means the month lies in the previous year. That branch
-                    // stores one less than getPage() and labels the button with the name alone.
-                    // The other branch stores getPage() as is and appends it to the name, e.g.
-                    // "march 2020" when getPage() returns 2020.
+                    // stores one less than getYear() and labels the button with the name alone.
+                    // The other branch stores getYear() as is and appends it to the name, e.g.
+                    // "march 2020" when getYear() returns 2020.
                     if (webMonthNumber <= 0) {
 
 
-                        firstMonthDays = pdfPageHolder.getPage();
-                        firstMonthDays--;
+                        firstMonthYear = yearHolder.getYear();
+                        firstMonthYear--;
                         getFirstMonthButton(newCurrentAffair2019.this).setText(String.valueOf(firstMonthName));
 
 
                     } else {
 
 
-                        firstMonthDays = pdfPageHolder.getPage();
-                        getFirstMonthButton(newCurrentAffair2019.this).setText(firstMonthName + " " + firstMonthDays);
+                        firstMonthYear = yearHolder.getYear();
+                        getFirstMonthButton(newCurrentAffair2019.this).setText(firstMonthName + " " + firstMonthYear);
 
 
                     }
@@ -158,15 +156,15 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     if (webMonthNumber - 1 <= 0) {
 
 
-                        secondMonthDays = pdfPageHolder.getPage();
-                        secondMonthDays--;
+                        secondMonthYear = yearHolder.getYear();
+                        secondMonthYear--;
 
                         getSecondMonthButton(newCurrentAffair2019.this).setText(String.valueOf(secondMonthName));
 
 
                     } else {
-                        secondMonthDays = pdfPageHolder.getPage();
-                        getSecondMonthButton(newCurrentAffair2019.this).setText(secondMonthName + " " + secondMonthDays);
+                        secondMonthYear = yearHolder.getYear();
+                        getSecondMonthButton(newCurrentAffair2019.this).setText(secondMonthName + " " + secondMonthYear);
 
 
                     }
@@ -179,17 +177,17 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     if (webMonthNumber - 2 <= 0) {
 
 
-                        thirdMonthDays = pdfPageHolder.getPage();
-                        thirdMonthDays--;
+                        thirdMonthYear = yearHolder.getYear();
+                        thirdMonthYear--;
 
                         getThirdMonthButton(newCurrentAffair2019.this).setText(String.valueOf(thirdMonthName));
-                        Log.e("yearrrr", String.valueOf(thirdMonthDays));
+                        Log.e("yearrrr", String.valueOf(thirdMonthYear));
 
 
                     } else {
-                        thirdMonthDays = pdfPageHolder.getPage();
-                        getThirdMonthButton(newCurrentAffair2019.this).setText(thirdMonthName + " " + thirdMonthDays);
-                        Log.e("year", String.valueOf(thirdMonthDays));
+                        thirdMonthYear = yearHolder.getYear();
+                        getThirdMonthButton(newCurrentAffair2019.this).setText(thirdMonthName + " " + thirdMonthYear);
+                        Log.e("year", String.valueOf(thirdMonthYear));
 
 
                     }
@@ -200,14 +198,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     if (webMonthNumber - 3 <= 0) {
 
 
-                        fourthMonthDays = pdfPageHolder.getPage();
-                        fourthMonthDays--;
+                        fourthMonthYear = yearHolder.getYear();
+                        fourthMonthYear--;
                         getFourthMonthButton(newCurrentAffair2019.this).setText(String.valueOf(fourthMonthName));
 
 
                     } else {
-                        fourthMonthDays = pdfPageHolder.getPage();
-                        getFourthMonthButton(newCurrentAffair2019.this).setText(fourthMonthName + " " + fourthMonthDays);
+                        fourthMonthYear = yearHolder.getYear();
+                        getFourthMonthButton(newCurrentAffair2019.this).setText(fourthMonthName + " " + fourthMonthYear);
 
 
                     }
@@ -218,14 +216,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     if (webMonthNumber - 4 <= 0) {
 
 
-                        fifthMonthDays = pdfPageHolder.getPage();
-                        fifthMonthDays--;
+                        fifthMonthYear = yearHolder.getYear();
+                        fifthMonthYear--;
                         getFifthMonthButton(newCurrentAffair2019.this).setText(String.valueOf(fifthMonthName));
 
 
                     } else {
-                        fifthMonthDays = pdfPageHolder.getPage();
-                        getFifthMonthButton(newCurrentAffair2019.this).setText(fifthMonthName + " " + fifthMonthDays);
+                        fifthMonthYear = yearHolder.getYear();
+                        getFifthMonthButton(newCurrentAffair2019.this).setText(fifthMonthName + " " + fifthMonthYear);
 
 
                     }
@@ -236,14 +234,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     if (webMonthNumber - 5 <= 0) {
 
 
-                        sixthMonthDays = pdfPageHolder.getPage();
-                        sixthMonthDays--;
+                        sixthMonthYear = yearHolder.getYear();
+                        sixthMonthYear--;
                         getSixthMonthButton(newCurrentAffair2019.this).setText(String.valueOf(sixthMonthName));
 
 
                     } else {
-                        sixthMonthDays = pdfPageHolder.getPage();
-                        getSixthMonthButton(newCurrentAffair2019.this).setText(sixthMonthName + " " + sixthMonthDays);
+                        sixthMonthYear = yearHolder.getYear();
+                        getSixthMonthButton(newCurrentAffair2019.this).setText(sixthMonthName + " " + sixthMonthYear);
 
 
                     }
@@ -254,14 +252,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     if (webMonthNumber - 6 <= 0) {
 
 
-                        seventhMonthDays = pdfPageHolder.getPage();
-                        seventhMonthDays--;
+                        seventhMonthYear = yearHolder.getYear();
+                        seventhMonthYear--;
                         getSeventhMonthButton(newCurrentAffair2019.this).setText(String.valueOf(seventhMonthName));
 
 
                     } else {
-                        seventhMonthDays = pdfPageHolder.getPage();
-                        getSeventhMonthButton(newCurrentAffair2019.this).setText(seventhMonthName + " " + seventhMonthDays);
+                        seventhMonthYear = yearHolder.getYear();
+                        getSeventhMonthButton(newCurrentAffair2019.this).setText(seventhMonthName + " " + seventhMonthYear);
 
 
                     }
@@ -272,14 +270,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     if (webMonthNumber - 7 <= 0) {
 
 
-                        eighthMonthDays = pdfPageHolder.getPage();
-                        eighthMonthDays--;
+                        eighthMonthYear = yearHolder.getYear();
+                        eighthMonthYear--;
                         getEighthMonthButton(newCurrentAffair2019.this).setText(String.valueOf(eighthMonthName));
 
 
                     } else {
-                        eighthMonthDays = pdfPageHolder.getPage();
-                        getEighthMonthButton(newCurrentAffair2019.this).setText(eighthMonthName + " " + eighthMonthDays);
+                        eighthMonthYear = yearHolder.getYear();
+                        getEighthMonthButton(newCurrentAffair2019.this).setText(eighthMonthName + " " + eighthMonthYear);
 
 
                     }
@@ -290,14 +288,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     if (webMonthNumber - 8 <= 0) {
 
 
-                        ninthMonthDays = pdfPageHolder.getPage();
-                        ninthMonthDays--;
+                        ninthMonthYear = yearHolder.getYear();
+                        ninthMonthYear--;
                         getNinthMonthButton(newCurrentAffair2019.this).setText(String.valueOf(ninthMonthName));
 
 
                     } else {
-                        ninthMonthDays = pdfPageHolder.getPage();
-                        getNinthMonthButton(newCurrentAffair2019.this).setText(ninthMonthName + " " + ninthMonthDays);
+                        ninthMonthYear = yearHolder.getYear();
+                        getNinthMonthButton(newCurrentAffair2019.this).setText(ninthMonthName + " " + ninthMonthYear);
 
 
                     }
@@ -308,14 +306,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     if (webMonthNumber - 9 <= 0) {
 
 
-                        tenthMonthDays = pdfPageHolder.getPage();
-                        tenthMonthDays--;
+                        tenthMonthYear = yearHolder.getYear();
+                        tenthMonthYear--;
                         getTenthMonthButton(newCurrentAffair2019.this).setText(String.valueOf(tenthMonthName));
 
 
                     } else {
-                        tenthMonthDays = pdfPageHolder.getPage();
-                        getTenthMonthButton(newCurrentAffair2019.this).setText(tenthMonthName + " " + tenthMonthDays);
+                        tenthMonthYear = yearHolder.getYear();
+                        getTenthMonthButton(newCurrentAffair2019.this).setText(tenthMonthName + " " + tenthMonthYear);
 
 
                     }
@@ -326,14 +324,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     if (webMonthNumber - 10 <= 0) {
 
 
-                        eleventhMonthDays = pdfPageHolder.getPage();
-                        eleventhMonthDays--;
+                        eleventhMonthYear = yearHolder.getYear();
+                        eleventhMonthYear--;
                         getEleventhMonthButton(newCurrentAffair2019.this).setText(String.valueOf(eleventhMonthName));
 
 
                     } else {
-                        eleventhMonthDays = pdfPageHolder.getPage();
-                        getEleventhMonthButton(newCurrentAffair2019.this).setText(eleventhMonthName + " " + eleventhMonthDays);
+                        eleventhMonthYear = yearHolder.getYear();
+                        getEleventhMonthButton(newCurrentAffair2019.this).setText(eleventhMonthName + " " + eleventhMonthYear);
 
 
                     }
@@ -365,7 +363,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
     // Logged-out users go to Guest, and the static selection fields are left as they were.
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = firstMonthDays;
+        selectedYear = firstMonthYear;
 
 
         // String.valueOf on a null name gives "null". So a click before the response arrives
@@ -378,7 +376,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         // For example, 2020 gives Days292019 and 2019 gives Days282019. When the previous-year
         // branch ran, this is the already decremented value. A number of 0 from an unanswered
         // request never reaches here as february, because the name is still null.
-        if (selectedMonthDays % 4 == 0 && "february".equals(firstMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(firstMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(firstMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February
@@ -402,14 +400,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         public void onClick(View view) {
 
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = secondMonthDays;
+        selectedYear = secondMonthYear;
 
 
         String a = String.valueOf(secondMonthName);
         selectedMonthName = a;
         Log.e("sendmonth1", selectedMonthName);
         // Same checks as the first button, applied to the second button's stored name and number.
-        if (selectedMonthDays % 4 == 0 && "february".equals(secondMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(secondMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(secondMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February
@@ -434,14 +432,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
 
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = thirdMonthDays;
+        selectedYear = thirdMonthYear;
 
 
         String a = String.valueOf(thirdMonthName);
         selectedMonthName = a;
         Log.e("sendmonth2", selectedMonthName);
 
-        if (selectedMonthDays % 4 == 0 && "february".equals(thirdMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(thirdMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(thirdMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February
@@ -463,14 +461,14 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         public void onClick(View view) {
 
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = fourthMonthDays;
+        selectedYear = fourthMonthYear;
 
 
         String a = String.valueOf(fourthMonthName);
         selectedMonthName = a;
         Log.e("sendmonth3", selectedMonthName);
 
-        if (selectedMonthDays % 4 == 0 && "february".equals(fourthMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(fourthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(fourthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February
@@ -492,7 +490,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         public void onClick(View view) {
 
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = fifthMonthDays;
+        selectedYear = fifthMonthYear;
 
 
         String a = String.valueOf(fifthMonthName);
@@ -500,7 +498,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         Log.e("sendmonth", selectedMonthName);
 
 
-        if (selectedMonthDays % 4 == 0 && "february".equals(fifthMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(fifthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(fifthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February
@@ -523,13 +521,13 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         public void onClick(View view) {
 
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = sixthMonthDays;
+        selectedYear = sixthMonthYear;
 
 
         String a = String.valueOf(sixthMonthName);
         selectedMonthName = a;
         Log.e("sendmonth5", selectedMonthName);
-        if (selectedMonthDays % 4 == 0 && "february".equals(sixthMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(sixthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(sixthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February
@@ -553,13 +551,13 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
 
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = seventhMonthDays;
+        selectedYear = seventhMonthYear;
 
 
         String a = String.valueOf(seventhMonthName);
         selectedMonthName = a;
         Log.e("sendmonth6", selectedMonthName);
-        if (selectedMonthDays % 4 == 0 && "february".equals(seventhMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(seventhMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(seventhMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February
@@ -582,13 +580,13 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         public void onClick(View view) {
 
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = eighthMonthDays;
+        selectedYear = eighthMonthYear;
 
 
         String a = String.valueOf(eighthMonthName);
         selectedMonthName = a;
         Log.e("sendmonth7", selectedMonthName);
-        if (selectedMonthDays % 4 == 0 && "february".equals(eighthMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(eighthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(eighthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February
@@ -611,13 +609,13 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
 
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = ninthMonthDays;
+        selectedYear = ninthMonthYear;
 
 
         String a = String.valueOf(ninthMonthName);
         selectedMonthName = a;
         Log.e("sendmonth8", selectedMonthName);
-        if (selectedMonthDays % 4 == 0 && "february".equals(ninthMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(ninthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(ninthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February
@@ -643,13 +641,13 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
 
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = tenthMonthDays;
+        selectedYear = tenthMonthYear;
 
 
         String a = String.valueOf(tenthMonthName);
         selectedMonthName = a;
         Log.e("sendmonth8", selectedMonthName);
-        if (selectedMonthDays % 4 == 0 && "february".equals(tenthMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(tenthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(tenthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February
@@ -674,13 +672,13 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
 
     if ( splash_screen.loginStatus == 1) {
-        selectedMonthDays = eleventhMonthDays;
+        selectedYear = eleventhMonthYear;
 
 
         String a = String.valueOf(eleventhMonthName);
         selectedMonthName = a;
         Log.e("sendmonth8", selectedMonthName);
-        if (selectedMonthDays % 4 == 0 && "february".equals(eleventhMonthName)) {
+        if (selectedYear % 4 == 0 && "february".equals(eleventhMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
         } else if ("february".equals(eleventhMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days282019.class); //February

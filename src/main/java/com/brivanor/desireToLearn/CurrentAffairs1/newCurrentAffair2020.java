@@ -13,7 +13,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import app.auth.RequestManager;
-import app.pdf.PdfPageHolder;
+import app.pdf.YearHolder;
 
 import com.brivanor.desireToLearn.Guest;
 import com.brivanor.desireToLearn.R;
@@ -35,22 +35,18 @@ public class newCurrentAffair2020 extends AppCompatActivity {
      */
     public int currentMonthNumber;
     public Intent selectedIntent;
-    public int firstMonthDays;
-    public int secondMonthDays;
-    /**
-     * Holds the same kind of value as the other *MonthDays fields. The first month-checking branch
-     * reads it for the third button.
-     */
+    public int firstMonthYear;
+    public int secondMonthYear;
     public int thirdMonthYear;
-    public int fourthMonthDays;
-    public int fifthMonthDays;
-    public int sixthMonthDays;
-    public int seventhMonthDays;
-    public int eighthMonthDays;
-    public int ninthMonthDays;
-    public int tenthMonthDays;
-    public int eleventhMonthDays;
-    public int twelfthMonthDays;
+    public int fourthMonthYear;
+    public int fifthMonthYear;
+    public int sixthMonthYear;
+    public int seventhMonthYear;
+    public int eighthMonthYear;
+    public int ninthMonthYear;
+    public int tenthMonthYear;
+    public int eleventhMonthYear;
+    public int twelfthMonthYear;
     public Button firstMonthButton, secondMonthButton, thirdMonthButton, fourthMonthButton,
             fifthMonthButton, sixthMonthButton, seventhMonthButton, eighthMonthButton, ninthMonthButton, tenthMonthButton
             , eleventhMonthButton, twelfthMonthButton;
@@ -65,8 +61,8 @@ public class newCurrentAffair2020 extends AppCompatActivity {
     /**
      * Static and written alongside selectedMonthName. The leap-year check on February reads it.
      */
-    public static int selectedDayCount;
-    public static String lastMonthText;
+    public static int selectedYear;
+    public static String selectedDay;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,7 +83,7 @@ public class newCurrentAffair2020 extends AppCompatActivity {
 
         // Shared between the response callback and nothing else. It carries the "year" value into
         // each month's branch.
-        final PdfPageHolder pdfPageHolder = new PdfPageHolder();
+        final YearHolder yearHolder = new YearHolder();
         // Keys of zero and below wrap around to the months of the previous year
         final HashMap<Integer, String> monthNames = new HashMap<Integer, String>();
         monthNames.put(1, "january");
@@ -127,13 +123,12 @@ public class newCurrentAffair2020 extends AppCompatActivity {
                     JSONObject jsonObject = new JSONArray(response).getJSONObject(0);
                     currentMonthNumber = jsonObject.getInt("date");
                     jsonObject.getString("year");
-                    int mainImage = jsonObject.getInt("year");
-                    String image = selectedMonthName;
+                    int year = jsonObject.getInt("year");
 
-                    // The month number is handed over before setPage. The per-month branches below
-                    // then read the value back with getPage.
-                    pdfPageHolder.ignorePage(currentMonthNumber);
-                    pdfPageHolder.setPage(mainImage);
+                    // The month number is handed over before setYear. The per-month branches below
+                    // then read the value back with getYear.
+                    yearHolder.setMonth(currentMonthNumber);
+                    yearHolder.setYear(year);
 
                     // Months that wrapped into the previous year get the previous year and no year label
                     firstMonthName = monthNames.get(currentMonthNumber);
@@ -144,14 +139,14 @@ public class newCurrentAffair2020 extends AppCompatActivity {
                     // Only months in the current year show the value after the name. Wrapped
                     // months show the name alone.
                     if (currentMonthNumber > 0) {
-                        firstMonthDays = pdfPageHolder.getPage();
-                        firstMonthButton.setText(firstMonthName + " " + firstMonthDays);
+                        firstMonthYear = yearHolder.getYear();
+                        firstMonthButton.setText(firstMonthName + " " + firstMonthYear);
                     } else {
-                        firstMonthDays = pdfPageHolder.getPage();
-                        // Wrapped months count one lower. If getPage gives 2020, a wrapped month
+                        firstMonthYear = yearHolder.getYear();
+                        // Wrapped months count one lower. If getYear gives 2020, a wrapped month
                         // stores 2019. A wrapped february then fails the % 4 test and opens the
                         // 28-day screen.
-                        firstMonthDays--;
+                        firstMonthYear--;
                         firstMonthButton.setText(String.valueOf(firstMonthName));
                     }
                     // Each later button steps one month further back. The keys down to -11 cover
@@ -161,22 +156,22 @@ public class newCurrentAffair2020 extends AppCompatActivity {
                     Log.e("value", String.valueOf(secondMonthName));
                     Log.e("webmonth", String.valueOf(currentMonthNumber - 1));
                     if (currentMonthNumber - 1 > 0) {
-                        secondMonthDays = pdfPageHolder.getPage();
-                        secondMonthButton.setText(secondMonthName + " " + secondMonthDays);
+                        secondMonthYear = yearHolder.getYear();
+                        secondMonthButton.setText(secondMonthName + " " + secondMonthYear);
                     } else {
-                        secondMonthDays = pdfPageHolder.getPage();
-                        secondMonthDays--;
+                        secondMonthYear = yearHolder.getYear();
+                        secondMonthYear--;
                         secondMonthButton.setText(String.valueOf(secondMonthName));
                     }
                     thirdMonthName = monthNames.get(currentMonthNumber - 2);
                     Log.e("value", String.valueOf(thirdMonthName));
                     Log.e("webmonth", String.valueOf(currentMonthNumber - 2));
                     if (currentMonthNumber - 2 > 0) {
-                        thirdMonthYear = pdfPageHolder.getPage();
+                        thirdMonthYear = yearHolder.getYear();
                         thirdMonthButton.setText(thirdMonthName + " " + thirdMonthYear);
                         Log.e("year", String.valueOf(thirdMonthYear));
                     } else {
-                        thirdMonthYear = pdfPageHolder.getPage();
+                        thirdMonthYear = yearHolder.getYear();
                         thirdMonthYear--;
                         thirdMonthButton.setText(String.valueOf(thirdMonthName));
                         Log.e("yearrrr", String.valueOf(thirdMonthYear));
@@ -185,82 +180,82 @@ public class newCurrentAffair2020 extends AppCompatActivity {
                     Log.e("value", String.valueOf(fourthMonthName));
                     Log.e("webmonth", String.valueOf(currentMonthNumber - 3));
                     if (currentMonthNumber - 3 > 0) {
-                        fourthMonthDays = pdfPageHolder.getPage();
-                        fourthMonthButton.setText(fourthMonthName + " " + fourthMonthDays);
+                        fourthMonthYear = yearHolder.getYear();
+                        fourthMonthButton.setText(fourthMonthName + " " + fourthMonthYear);
                     } else {
-                        fourthMonthDays = pdfPageHolder.getPage();
-                        fourthMonthDays--;
+                        fourthMonthYear = yearHolder.getYear();
+                        fourthMonthYear--;
                         fourthMonthButton.setText(String.valueOf(fourthMonthName));
                     }
                     fifthMonthName = monthNames.get(currentMonthNumber - 4);
                     Log.e("value", String.valueOf(fifthMonthName));
                     if (currentMonthNumber - 4 > 0) {
-                        fifthMonthDays = pdfPageHolder.getPage();
-                        fifthMonthButton.setText(fifthMonthName + " " + fifthMonthDays);
+                        fifthMonthYear = yearHolder.getYear();
+                        fifthMonthButton.setText(fifthMonthName + " " + fifthMonthYear);
                     } else {
-                        fifthMonthDays = pdfPageHolder.getPage();
-                        fifthMonthDays--;
+                        fifthMonthYear = yearHolder.getYear();
+                        fifthMonthYear--;
                         fifthMonthButton.setText(String.valueOf(fifthMonthName));
 
                     }
                     sixthMonthName = monthNames.get(currentMonthNumber - 5);
                     Log.e("value", String.valueOf(sixthMonthName));
                     if (currentMonthNumber - 5 > 0) {
-                        sixthMonthDays = pdfPageHolder.getPage();
-                        sixthMonthButton.setText(sixthMonthName + " " + sixthMonthDays);
+                        sixthMonthYear = yearHolder.getYear();
+                        sixthMonthButton.setText(sixthMonthName + " " + sixthMonthYear);
                     } else {
-                        sixthMonthDays = pdfPageHolder.getPage();
-                        sixthMonthDays--;
+                        sixthMonthYear = yearHolder.getYear();
+                        sixthMonthYear--;
                         sixthMonthButton.setText(String.valueOf(sixthMonthName));
                     }
                     seventhMonthName = monthNames.get(currentMonthNumber - 6);
                     Log.e("value", String.valueOf(seventhMonthName));
                     if (currentMonthNumber - 6 > 0) {
-                        seventhMonthDays = pdfPageHolder.getPage();
-                        seventhMonthButton.setText(seventhMonthName + " " + seventhMonthDays);
+                        seventhMonthYear = yearHolder.getYear();
+                        seventhMonthButton.setText(seventhMonthName + " " + seventhMonthYear);
                     } else {
-                        seventhMonthDays = pdfPageHolder.getPage();
-                        seventhMonthDays--;
+                        seventhMonthYear = yearHolder.getYear();
+                        seventhMonthYear--;
                         seventhMonthButton.setText(String.valueOf(seventhMonthName));
                     }
                     eighthMonthName = monthNames.get(currentMonthNumber - 7);
                     Log.e("value", String.valueOf(eighthMonthName));
                     if (currentMonthNumber - 7 > 0) {
-                        eighthMonthDays = pdfPageHolder.getPage();
-                        eighthMonthButton.setText(eighthMonthName + " " + eighthMonthDays);
+                        eighthMonthYear = yearHolder.getYear();
+                        eighthMonthButton.setText(eighthMonthName + " " + eighthMonthYear);
                     } else {
-                        eighthMonthDays = pdfPageHolder.getPage();
-                        eighthMonthDays--;
+                        eighthMonthYear = yearHolder.getYear();
+                        eighthMonthYear--;
                         eighthMonthButton.setText(String.valueOf(eighthMonthName));
                     }
                     ninthMonthName = monthNames.get(currentMonthNumber - 8);
                     Log.e("value", String.valueOf(ninthMonthName));
                     if (currentMonthNumber - 8 > 0) {
-                        ninthMonthDays = pdfPageHolder.getPage();
-                        ninthMonthButton.setText(ninthMonthName + " " + ninthMonthDays);
+                        ninthMonthYear = yearHolder.getYear();
+                        ninthMonthButton.setText(ninthMonthName + " " + ninthMonthYear);
                     } else {
-                        ninthMonthDays = pdfPageHolder.getPage();
-                        ninthMonthDays--;
+                        ninthMonthYear = yearHolder.getYear();
+                        ninthMonthYear--;
                         ninthMonthButton.setText(String.valueOf(ninthMonthName));
                     }
                     tenthMonthName = monthNames.get(currentMonthNumber - 9);
                     Log.e("value", String.valueOf(tenthMonthName));
                     if (currentMonthNumber - 9 > 0) {
-                        tenthMonthDays = pdfPageHolder.getPage();
-                        tenthMonthButton.setText(tenthMonthName + " " + tenthMonthDays);
+                        tenthMonthYear = yearHolder.getYear();
+                        tenthMonthButton.setText(tenthMonthName + " " + tenthMonthYear);
                     } else {
-                        tenthMonthDays = pdfPageHolder.getPage();
-                        tenthMonthDays--;
+                        tenthMonthYear = yearHolder.getYear();
+                        tenthMonthYear--;
                         tenthMonthButton.setText(String.valueOf(tenthMonthName));
                     }
                     eleventhMonthName = monthNames.get(currentMonthNumber - 10);
                     Log.e("value", String.valueOf(eleventhMonthName));
                     if (currentMonthNumber - 10 > 0) {
-                        eleventhMonthDays = pdfPageHolder.getPage();
-                        eleventhMonthButton.setText(eleventhMonthName + " " + eleventhMonthDays);
+                        eleventhMonthYear = yearHolder.getYear();
+                        eleventhMonthButton.setText(eleventhMonthName + " " + eleventhMonthYear);
                     } else {
-                        eleventhMonthDays = pdfPageHolder.getPage();
-                        eleventhMonthDays--;
+                        eleventhMonthYear = yearHolder.getYear();
+                        eleventhMonthYear--;
                         eleventhMonthButton.setText(String.valueOf(eleventhMonthName));
                     }
                     // For a month of 12, this is january with a positive key, so every button
@@ -268,11 +263,11 @@ public class newCurrentAffair2020 extends AppCompatActivity {
                     twelfthMonthName = monthNames.get(currentMonthNumber - 11);
                     Log.e("value", String.valueOf(twelfthMonthName));
                     if (currentMonthNumber - 11 > 0) {
-                        twelfthMonthDays = pdfPageHolder.getPage();
-                        twelfthMonthButton.setText(twelfthMonthName + " " + twelfthMonthDays);
+                        twelfthMonthYear = yearHolder.getYear();
+                        twelfthMonthButton.setText(twelfthMonthName + " " + twelfthMonthYear);
                     } else {
-                        twelfthMonthDays = pdfPageHolder.getPage();
-                        twelfthMonthDays--;
+                        twelfthMonthYear = yearHolder.getYear();
+                        twelfthMonthYear--;
                         twelfthMonthButton.setText(String.valueOf(twelfthMonthName));
                     }
                 } catch (JSONException e) {
@@ -297,13 +292,13 @@ public class newCurrentAffair2020 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Copied at tap time, so the value reflects whatever the response has set by then.
-                selectedDayCount = firstMonthDays;
+                selectedYear = firstMonthYear;
                 selectedMonthName = String.valueOf(firstMonthName);
                 Log.e("sendmonth", selectedMonthName);
                 // February picks the 29-day screen when the stored count is divisible by 4.
                 // Example: 2020 % 4 == 0 gives 29 days, while 2019 gives 28. Before any response
                 // the name is null, so this falls through to the 31-day screen.
-                if (selectedDayCount % 4 == 0 && "february".equals(firstMonthName)) {
+                if (selectedYear % 4 == 0 && "february".equals(firstMonthName)) {
                     selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                 } else if ("february".equals(firstMonthName)) {
                     selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -321,10 +316,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
         firstMonthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectedDayCount = firstMonthDays;
+                selectedYear = firstMonthYear;
                 selectedMonthName = String.valueOf(firstMonthName);
                 Log.e("sendmonth", selectedMonthName);
-                if (selectedDayCount % 4 == 0 && "february".equals(firstMonthName)) {
+                if (selectedYear % 4 == 0 && "february".equals(firstMonthName)) {
                     selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                 } else if ("february".equals(firstMonthName)) {
                     selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -342,10 +337,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
         secondMonthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectedDayCount = secondMonthDays;
+                selectedYear = secondMonthYear;
                 selectedMonthName = String.valueOf(secondMonthName);
                 Log.e("sendmonth1", selectedMonthName);
-                if (selectedDayCount % 4 == 0 && "february".equals(secondMonthName)) {
+                if (selectedYear % 4 == 0 && "february".equals(secondMonthName)) {
                     selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                 } else if ("february".equals(secondMonthName)) {
                     selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -362,10 +357,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
         thirdMonthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectedDayCount = thirdMonthYear;
+                selectedYear = thirdMonthYear;
                 selectedMonthName = String.valueOf(thirdMonthName);
                 Log.e("sendmonth2", selectedMonthName);
-                if (selectedDayCount % 4 == 0 && "february".equals(thirdMonthName)) {
+                if (selectedYear % 4 == 0 && "february".equals(thirdMonthName)) {
                     selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                 } else if ("february".equals(thirdMonthName)) {
                     selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -385,10 +380,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
                 // From the fourth button on, a login status other than 1 sends the user to the
                 // Guest screen. In that case the static month fields are left unchanged.
                 if (splash_screen.loginStatus == 1) {
-                    selectedDayCount = fourthMonthDays;
+                    selectedYear = fourthMonthYear;
                     selectedMonthName = String.valueOf(fourthMonthName);
                     Log.e("sendmonth3", selectedMonthName);
-                    if (selectedDayCount % 4 == 0 && "february".equals(fourthMonthName)) {
+                    if (selectedYear % 4 == 0 && "february".equals(fourthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                     } else if ("february".equals(fourthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -412,10 +407,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same login rule as the fourth button.
                 if (splash_screen.loginStatus == 1) {
-                    selectedDayCount = fifthMonthDays;
+                    selectedYear = fifthMonthYear;
                     selectedMonthName = String.valueOf(fifthMonthName);
                     Log.e("sendmonth", selectedMonthName);
-                    if (selectedDayCount % 4 == 0 && "february".equals(fifthMonthName)) {
+                    if (selectedYear % 4 == 0 && "february".equals(fifthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                     } else if ("february".equals(fifthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -437,10 +432,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same login rule as the fourth button.
                 if (splash_screen.loginStatus == 1) {
-                    selectedDayCount = sixthMonthDays;
+                    selectedYear = sixthMonthYear;
                     selectedMonthName = String.valueOf(sixthMonthName);
                     Log.e("sendmonth5", selectedMonthName);
-                    if (selectedDayCount % 4 == 0 && "february".equals(sixthMonthName)) {
+                    if (selectedYear % 4 == 0 && "february".equals(sixthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                     } else if ("february".equals(sixthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -461,10 +456,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same login rule as the fourth button.
                 if (splash_screen.loginStatus == 1) {
-                    selectedDayCount = seventhMonthDays;
+                    selectedYear = seventhMonthYear;
                     selectedMonthName = String.valueOf(seventhMonthName);
                     Log.e("sendmonth6", selectedMonthName);
-                    if (selectedDayCount % 4 == 0 && "february".equals(seventhMonthName)) {
+                    if (selectedYear % 4 == 0 && "february".equals(seventhMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                     } else if ("february".equals(seventhMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -485,10 +480,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same login rule as the fourth button.
                 if (splash_screen.loginStatus == 1) {
-                    selectedDayCount = eighthMonthDays;
+                    selectedYear = eighthMonthYear;
                     selectedMonthName = String.valueOf(eighthMonthName);
                     Log.e("sendmonth7", selectedMonthName);
-                    if (selectedDayCount % 4 == 0 && "february".equals(eighthMonthName)) {
+                    if (selectedYear % 4 == 0 && "february".equals(eighthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                     } else if ("february".equals(eighthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -511,10 +506,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
                 // Same login rule, with startActivity called inside each branch. The outcome
                 // matches the other buttons.
                 if (splash_screen.loginStatus == 1) {
-                    selectedDayCount = ninthMonthDays;
+                    selectedYear = ninthMonthYear;
                     selectedMonthName = String.valueOf(ninthMonthName);
                     Log.e("sendmonth8", selectedMonthName);
-                    if (selectedDayCount % 4 == 0 && "february".equals(ninthMonthName)) {
+                    if (selectedYear % 4 == 0 && "february".equals(ninthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                     } else if ("february".equals(ninthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -536,10 +531,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same login rule as the fourth button.
                 if (splash_screen.loginStatus == 1) {
-                    selectedDayCount = tenthMonthDays;
+                    selectedYear = tenthMonthYear;
                     selectedMonthName = String.valueOf(tenthMonthName);
                     Log.e("sendmonth8", selectedMonthName);
-                    if (selectedDayCount % 4 == 0 && "february".equals(tenthMonthName)) {
+                    if (selectedYear % 4 == 0 && "february".equals(tenthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                     } else if ("february".equals(tenthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -560,10 +555,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same login rule as the fourth button.
                 if (splash_screen.loginStatus == 1) {
-                    selectedDayCount = eleventhMonthDays;
+                    selectedYear = eleventhMonthYear;
                     selectedMonthName = String.valueOf(eleventhMonthName);
                     Log.e("sendmonth8", selectedMonthName);
-                    if (selectedDayCount % 4 == 0 && "february".equals(eleventhMonthName)) {
+                    if (selectedYear % 4 == 0 && "february".equals(eleventhMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                     } else if ("february".equals(eleventhMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
@@ -585,10 +580,10 @@ public class newCurrentAffair2020 extends AppCompatActivity {
                 // The last button shows the month eleven steps back. For any month below 12 that
                 // is a wrapped month, so its count is one lower.
                 if (splash_screen.loginStatus == 1) {
-                    selectedDayCount = twelfthMonthDays;
+                    selectedYear = twelfthMonthYear;
                     selectedMonthName = String.valueOf(twelfthMonthName);
                     Log.e("sendmonth8", selectedMonthName);
-                    if (selectedDayCount % 4 == 0 && "february".equals(twelfthMonthName)) {
+                    if (selectedYear % 4 == 0 && "february".equals(twelfthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days292020.class);
                     } else if ("february".equals(twelfthMonthName)) {
                         selectedIntent = new Intent(newCurrentAffair2020.this, Days282020.class);
