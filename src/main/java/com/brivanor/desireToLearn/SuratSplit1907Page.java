@@ -2,6 +2,7 @@ package com.brivanor.desireToLearn;
 
 import android.os.Bundle;
 import android.widget.ListView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.pdf.loader.PdfFetchTask;
@@ -14,8 +15,8 @@ public class SuratSplit1907Page extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 8192 is FLAG_SECURE, which blocks screenshots of this page.
-        getWindow().setFlags(8192, 8192);
+        // FLAG_SECURE blocks screenshots of this page.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         listView = (ListView) findViewById(R.id.lv);
         new PdfFetchTask(this, "https://lessons.example/HISTORYSuratSplit1907.php", listView).execute(new Void[0]);

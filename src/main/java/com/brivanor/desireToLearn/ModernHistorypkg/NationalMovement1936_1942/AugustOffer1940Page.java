@@ -2,6 +2,7 @@ package com.brivanor.desireToLearn.ModernHistorypkg.NationalMovement1936_1942;
 
 import android.os.Bundle;
 import android.widget.ListView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,9 +16,9 @@ public class AugustOffer1940Page extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 8192 is WindowManager.LayoutParams.FLAG_SECURE. Passing it as both value and mask turns
+        // FLAG_SECURE, passed as both value and mask, turns
         // on only that flag, which blocks screenshots and blanks this screen in the recents view.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         // The layout must be set first, or findViewById returns null and the task gets no list to
         // fill.

@@ -2,6 +2,7 @@ package com.brivanor.desireToLearn.ModernHistorypkg.NationalMovement1936_1942;
 
 import android.os.Bundle;
 import android.widget.ListView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,9 +16,9 @@ public class CrippsMission1942Page extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 8192 is FLAG_SECURE, given as value and mask, so only that flag changes. It stops
+        // FLAG_SECURE is given as value and mask, so only that flag changes. It stops
         // screenshots and hides the page in recents.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         // The list is looked up after setContentView so it exists before being handed to the fetch
         // task below.

@@ -2,6 +2,7 @@ package com.brivanor.desireToLearn.ModernHistorypkg.NationalMovement1936_1942;
 
 import android.os.Bundle;
 import android.widget.ListView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,9 +16,9 @@ public class DemandForPakistan1940Page extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // FLAG_SECURE (8192) set with a matching mask touches no other window flag. It keeps this
+        // FLAG_SECURE set with a matching mask touches no other window flag. It keeps this
         // content out of screenshots and recents.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         // The task receives this ListView, so the lookup has to come after the layout is inflated.
         this.lv = (ListView) findViewById(R.id.lv);

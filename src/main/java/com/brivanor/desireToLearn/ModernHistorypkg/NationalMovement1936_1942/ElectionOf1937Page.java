@@ -2,6 +2,7 @@ package com.brivanor.desireToLearn.ModernHistorypkg.NationalMovement1936_1942;
 
 import android.os.Bundle;
 import android.widget.ListView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,9 +16,9 @@ public class ElectionOf1937Page extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 8192 equals FLAG_SECURE. The mask equals the value, so other window flags stay as they
+        // FLAG_SECURE's mask equals its value, so other window flags stay as they
         // were, and screenshots of this page are blocked.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         // Must follow setContentView. Before it, the lookup yields null and the fetch task would
         // have no target view.

@@ -2,6 +2,7 @@ package com.brivanor.desireToLearn.ModernHistorypkg.NationalMovement1936_1942;
 
 import android.os.Bundle;
 import android.widget.ListView;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,9 +16,9 @@ public class IndianNationalArmy1942Page extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // FLAG_SECURE, written as 8192 for both value and mask, prevents screenshots and shows a
+        // FLAG_SECURE, given as both value and mask, prevents screenshots and shows a
         // blank preview of this screen in recents.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_current_affairs);
         // The view is resolved after inflation because the fetch task below is given this list to
         // display into.
