@@ -12,6 +12,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.brivanor.desireToLearn.R;
+import com.android.volley.Request;
 
 public class ChangePasswordFragment extends Fragment {
 
@@ -74,7 +75,7 @@ public class ChangePasswordFragment extends Fragment {
                 else if(newPassword.equals(confirmPassword))
                 {
 
-                    LoginRequest loginRequest = new LoginRequest(ChangePasswordFragment.this, 1, url,new LoginResponseListener2(ChangePasswordFragment.this),new MobileDataErrorListener(ChangePasswordFragment.this));
+                    LoginRequest loginRequest = new LoginRequest(ChangePasswordFragment.this, Request.Method.POST, url,new LoginResponseListener2(ChangePasswordFragment.this),new MobileDataErrorListener(ChangePasswordFragment.this));
                     RequestManager.getInstance(getActivity()).requestQueue.add(loginRequest);
 
                 }

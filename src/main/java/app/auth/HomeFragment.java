@@ -97,7 +97,7 @@ public class HomeFragment extends Fragment {
         sliderView.setSliderAdapter(new ImageSliderAdapter(getContext()));
 
         com.android.volley.toolbox.StringRequest versionCheckRequest = new com.android.volley.toolbox.StringRequest(
-                1,
+                com.android.volley.Request.Method.POST,
                 "https://studyhub.example/date.php",
                 new VersionCheckListener(this), new HomeErrorListener(this));
         RequestManager.getInstance(getActivity()).requestQueue.add(versionCheckRequest);

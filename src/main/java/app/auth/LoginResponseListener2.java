@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 
 import org.json.JSONArray;
@@ -29,7 +30,7 @@ public class LoginResponseListener2 implements Response.Listener {
                 loginPage.dialogBuilder.show();
 
             } else if (result.equals("login Success")) {
-                PasswordChangeRequest stringRequest = new PasswordChangeRequest(this, 1, "https://studyhub.example/changepwd.php", new PasswordChangeResponseListener(this), new PasswordChangeErrorListener(this));
+                PasswordChangeRequest stringRequest = new PasswordChangeRequest(this, Request.Method.POST, "https://studyhub.example/changepwd.php", new PasswordChangeResponseListener(this), new PasswordChangeErrorListener(this));
                 RequestManager.getInstance(loginPage.getActivity()).requestQueue.add(stringRequest);
             }
 

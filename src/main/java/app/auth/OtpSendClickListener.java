@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.brivanor.desireToLearn.Otpverifier;
+import com.android.volley.Request;
 
 public class OtpSendClickListener implements View.OnClickListener {
     public final Otpverifier verifier;
@@ -20,7 +21,7 @@ public class OtpSendClickListener implements View.OnClickListener {
         if (verifier.radioButton.getText().equals("Send OTP Via Message")) {
             // Perform message sending operation with Volley
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(verifier);
-            OtpRequest sms = new OtpRequest(verifier, 1,
+            OtpRequest sms = new OtpRequest(verifier, Request.Method.POST,
                     "https://portal.example/otpMsg.php",
                     new OtpResponseListener(verifier, dialogBuilder),
                     new OtpErrorListener(verifier));

@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -33,14 +34,14 @@ public class PasswordRecoveryClickListener implements View.OnClickListener {
             // Perform message sending operation with Volley
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(screen);
             screen.recoveryEmail = screen.mailIdField.getText().toString();
-            EmailRequest sms = new EmailRequest(screen,1,
+            EmailRequest sms = new EmailRequest(screen,Request.Method.POST,
                     "https://portal.example/sendSms.php",
                     new PasswordResponseListener(screen, dialogBuilder),
                     new ConnectionErrorListener(screen));
             RequestManager.getInstance(screen).requestQueue.add(sms);
         } else {
             screen.recoveryEmail = screen.mailIdField.getText().toString();
-            StringRequest forgotPasswordRequest = new StringRequest(1,
+            StringRequest forgotPasswordRequest = new StringRequest(Request.Method.POST,
                     "https://portal.example/forgotPassword.php",
                     new Response.Listener() {
                         @Override

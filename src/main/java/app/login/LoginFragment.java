@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.auth.RequestManager;
 import app.auth.UserDatabaseHelper;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -65,8 +66,7 @@ public class LoginFragment extends Fragment {
     }
 
     public void login(final String email, final String password) {
-        // 1 is the POST method
-        StringRequest loginRequest = new StringRequest(1, splash_screen.loginUrl,
+        StringRequest loginRequest = new StringRequest(Request.Method.POST, splash_screen.loginUrl,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

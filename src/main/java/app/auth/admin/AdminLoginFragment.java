@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import app.auth.RequestManager;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -55,7 +56,7 @@ public class AdminLoginFragment extends Fragment {
                     dialogBuilder.setTitle("");
                     showMessage("Both fields are mandatory");
                 } else {
-                    StringRequest stringRequest = new StringRequest(1, loginUrl, new Response.Listener() {
+                    StringRequest stringRequest = new StringRequest(Request.Method.POST, loginUrl, new Response.Listener() {
                         @Override
                         public void onResponse(Object response) {
                             String result = (String) response;

@@ -16,6 +16,7 @@ import app.auth.OtpSendClickListener;
 import app.auth.RequestManager;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -77,8 +78,7 @@ public class Otpverifier extends AppCompatActivity {
                     String name = Register.fullName;
                     String mobile = Register.mobile;
                     Register.password = name.substring(0,2) + mobile.substring(mobile.length()-4);
-                    // 1 is the POST method
-                    StringRequest stringRequest = new StringRequest(1, insertUrl,
+                    StringRequest stringRequest = new StringRequest(Request.Method.POST, insertUrl,
                             new Response.Listener() {
                                 @Override
                                 public void onResponse(Object response) {

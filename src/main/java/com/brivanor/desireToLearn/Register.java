@@ -13,6 +13,7 @@ import app.auth.RegisterNoOpListener;
 import app.auth.RegisterRequest;
 import app.auth.RegisterResponseListener;
 import app.auth.RequestManager;
+import com.android.volley.Request;
 
 /**
  * Sign-up: name, e-mail and mobile go to Otpverifier, which checks the OTP, sets the password and
@@ -74,7 +75,7 @@ public class Register extends AppCompatActivity {
 
             @Override
             public void run() {
-                RegisterRequest request = new RegisterRequest(this, 1, outer.register.registerUrl,
+                RegisterRequest request = new RegisterRequest(this, Request.Method.POST, outer.register.registerUrl,
                         new RegisterResponseListener(this), new RegisterErrorListener(this));
                 RequestManager.getInstance(outer.register).requestQueue.add(request);
             }

@@ -17,6 +17,7 @@ import app.auth.RequestManager;
 import app.auth.UploadErrorListener;
 
 import java.io.FileNotFoundException;
+import com.android.volley.Request;
 
 /**
  * Admin screen: picks a current-affairs image from the gallery, names it and uploads it.
@@ -47,7 +48,7 @@ public class currentAffairsUpdate extends AppCompatActivity {
         });
         uploadButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ImageUploadRequest request = new ImageUploadRequest(currentAffairsUpdate.this, 1, uploadUrl,
+                ImageUploadRequest request = new ImageUploadRequest(currentAffairsUpdate.this, Request.Method.POST, uploadUrl,
                         new CurrentAffairsUploadListener(currentAffairsUpdate.this), new UploadErrorListener(currentAffairsUpdate.this));
                 RequestManager.getInstance(currentAffairsUpdate.this).requestQueue.add(request);
             }

@@ -10,6 +10,7 @@ import app.auth.RequestManager;
 import app.auth.SplashErrorListener;
 import app.auth.SplashLoginRequest;
 import app.auth.UserDatabaseHelper;
+import com.android.volley.Request;
 
 /**
  * The launcher. With a saved login it logs in again on its own and LoginResponseListener opens
@@ -37,7 +38,7 @@ public class splash_screen extends AppCompatActivity {
         }
         userEmail = savedLogin[0];
         userPassword = savedLogin[1];
-        SplashLoginRequest request = new SplashLoginRequest(this, 1, loginUrl,
+        SplashLoginRequest request = new SplashLoginRequest(this, Request.Method.POST, loginUrl,
                 new LoginResponseListener(this), new SplashErrorListener(this));
         RequestManager.getInstance(this).requestQueue.add(request);
     }

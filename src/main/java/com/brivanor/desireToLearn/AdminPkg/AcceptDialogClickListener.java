@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import app.auth.RequestManager;
 
@@ -22,7 +23,7 @@ public class AcceptDialogClickListener  implements
     }
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        AcceptRequest req = new AcceptRequest(this, 1, itemListener.adminPage.permissionUrl,
+        AcceptRequest req = new AcceptRequest(this, Request.Method.POST, itemListener.adminPage.permissionUrl,
                 new Response.Listener() {
                     @Override
                     public void onResponse(Object result) {

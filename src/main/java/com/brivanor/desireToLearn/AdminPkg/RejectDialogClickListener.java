@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import app.auth.RequestManager;
 
@@ -22,7 +23,7 @@ public class RejectDialogClickListener implements DialogInterface.OnClickListene
     }
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        RejectRequest req = new RejectRequest(this, 1, itemListener.adminPage.rejectUrl, new Response.Listener() {
+        RejectRequest req = new RejectRequest(this, Request.Method.POST, itemListener.adminPage.rejectUrl, new Response.Listener() {
             @Override
             public void onResponse(Object result) {
                 String response = (String) result;

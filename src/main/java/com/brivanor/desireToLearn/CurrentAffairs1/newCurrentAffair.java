@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -103,7 +104,7 @@ public class newCurrentAffair extends AppCompatActivity {
         month_names.put(-10,"february");
         month_names.put(-11,"january");
         String url="https://study-hub.example/date.php";
-        StringRequest stringRequest=new StringRequest(1, url, new Response.Listener<String>() {
+        StringRequest stringRequest=new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {

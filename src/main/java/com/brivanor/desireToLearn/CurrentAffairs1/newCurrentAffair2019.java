@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -101,7 +102,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         map.put(-11,"january");
         // Everything that fills the buttons runs in the listener below, after the response
         // arrives. Until then every name field is null and every number field is 0.
-        StringRequest stringRequest = new StringRequest(1, "https://app-server.example/datess.php", new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://app-server.example/datess.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -113,7 +114,7 @@ public class newCurrentAffair2020 extends AppCompatActivity {
 
         // Request is queued at the end of onCreate. Until the response arrives, every month name
         // is null and every count is 0.
-        StringRequest request = new StringRequest(1, "https://learning-portal.example/date2020.php", new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.POST, "https://learning-portal.example/date2020.php", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
