@@ -69,7 +69,6 @@ public class HomeFragment extends Fragment {
     public Intent launchIntent;
 
     public HomeFragment() {
-        getContext();
     }
 
     @Override

@@ -14,7 +14,6 @@ public class RequestManager {
             // Create a new RequestQueue using the application context
             requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         }
-        requestQueue=requestQueue;
     }
     public static RequestManager sharedInstance;
     public static Context appContext;

@@ -70,7 +70,6 @@ public class Otpverifier extends AppCompatActivity {
             public void onClick(View view) {
 
                 final String mobileNumber=otpInput.getText().toString();
-                EditText nameField = Register.nameField;
                 // Only the sent code is accepted
                 if (generatedOtp == null || !mobileNumber.equals(generatedOtp)) {
                     Toast.makeText(Otpverifier.this, "Please Enter Valid OTP", Toast.LENGTH_SHORT).show();

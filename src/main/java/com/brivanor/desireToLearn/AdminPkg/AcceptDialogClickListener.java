@@ -35,8 +35,7 @@ public class AcceptDialogClickListener  implements
                             String message = jObject.getString("message");
                             Toast.makeText(itemListener.adminPage, message, Toast.LENGTH_LONG).show();
 
-                            Class<adminFrontPage> cls = adminFrontPage.class;
-                            Intent intent = new Intent(itemListener.adminPage, cls);
+                            Intent intent = new Intent(itemListener.adminPage, adminFrontPage.class);
                             itemListener.adminPage.startActivity(intent);
                             itemListener.adminPage.finish();
                         } catch (JSONException e) {

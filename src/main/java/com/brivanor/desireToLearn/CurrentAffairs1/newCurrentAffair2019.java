@@ -124,7 +124,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
                     yearHolder.setMonth(webMonthNumber);
                     yearHolder.setYear(year);
 //first Month
-                    firstMonthName = (Object) map.get(webMonthNumber);
+                    firstMonthName = map.get(webMonthNumber);
                     Log.e("value", String.valueOf(firstMonthName));
                     Log.e("webmonth", String.valueOf(webMonthNumber));
                     // A key of 0 or less means the month lies in the previous year. That branch
@@ -151,7 +151,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
 
                     //second Month
-                    secondMonthName = (Object) map.get(webMonthNumber - 1);
+                    secondMonthName = map.get(webMonthNumber - 1);
                     Log.e("value", String.valueOf(secondMonthName));
                     Log.e("webmonth", String.valueOf(webMonthNumber - 1));
                     if (webMonthNumber - 1 <= 0) {
@@ -172,7 +172,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
 
                     //Third Month
-                    thirdMonthName = (Object) map.get(webMonthNumber - 2);
+                    thirdMonthName = map.get(webMonthNumber - 2);
                     Log.e("value", String.valueOf(thirdMonthName));
                     Log.e("webmonth", String.valueOf(webMonthNumber - 2));
                     if (webMonthNumber - 2 <= 0) {
@@ -193,7 +193,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
                     }
                     //Fourth Month
-                    fourthMonthName = (Object) map.get(webMonthNumber - 3);
+                    fourthMonthName = map.get(webMonthNumber - 3);
                     Log.e("value", String.valueOf(fourthMonthName));
                     Log.e("webmonth", String.valueOf(webMonthNumber - 3));
                     if (webMonthNumber - 3 <= 0) {
@@ -211,7 +211,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
                     }
                     //Fifth month
-                    fifthMonthName = (Object) map.get(webMonthNumber - 4);
+                    fifthMonthName = map.get(webMonthNumber - 4);
                     Log.e("value", String.valueOf(fifthMonthName));
 
                     if (webMonthNumber - 4 <= 0) {
@@ -229,7 +229,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
                     }
                     //sixth month
-                    sixthMonthName = (Object) map.get(webMonthNumber - 5);
+                    sixthMonthName = map.get(webMonthNumber - 5);
                     Log.e("value", String.valueOf(sixthMonthName));
 
                     if (webMonthNumber - 5 <= 0) {
@@ -247,7 +247,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
                     }
                     //seventh
-                    seventhMonthName = (Object) map.get(webMonthNumber - 6);
+                    seventhMonthName = map.get(webMonthNumber - 6);
                     Log.e("value", String.valueOf(seventhMonthName));
 
                     if (webMonthNumber - 6 <= 0) {
@@ -265,7 +265,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
                     }
                     //eighth
-                    eighthMonthName = (Object) map.get(webMonthNumber - 7);
+                    eighthMonthName = map.get(webMonthNumber - 7);
                     Log.e("value", String.valueOf(eighthMonthName));
 
                     if (webMonthNumber - 7 <= 0) {
@@ -283,7 +283,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
                     }
                     //ninth
-                    ninthMonthName = (Object) map.get(webMonthNumber - 8);
+                    ninthMonthName = map.get(webMonthNumber - 8);
                     Log.e("value", String.valueOf(ninthMonthName));
 
                     if (webMonthNumber - 8 <= 0) {
@@ -301,7 +301,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
                     }
                     //tenth
-                    tenthMonthName = (Object) map.get(webMonthNumber - 9);
+                    tenthMonthName = map.get(webMonthNumber - 9);
                     Log.e("value", String.valueOf(tenthMonthName));
 
                     if (webMonthNumber - 9 <= 0) {
@@ -319,7 +319,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
                     }
                     //eleventh
-                    eleventhMonthName = (Object) map.get(webMonthNumber - 10);
+                    eleventhMonthName = map.get(webMonthNumber - 10);
                     Log.e("value", String.valueOf(eleventhMonthName));
 
                     if (webMonthNumber - 10 <= 0) {
@@ -369,8 +369,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
 
         // String.valueOf on a null name gives "null". So a click before the response arrives
         // stores "null" and, since no month test matches, opens Days312019.
-        String a = String.valueOf(firstMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(firstMonthName);
         Log.e("sendmonth", selectedMonthName);
 
         // For february, the stored number decides between 29 and 28 days by its remainder mod 4.
@@ -404,8 +403,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         selectedYear = secondMonthYear;
 
 
-        String a = String.valueOf(secondMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(secondMonthName);
         Log.e("sendmonth1", selectedMonthName);
         // Same checks as the first button, applied to the second button's stored name and number.
         if (selectedYear % 4 == 0 && "february".equals(secondMonthName)) {
@@ -436,8 +434,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         selectedYear = thirdMonthYear;
 
 
-        String a = String.valueOf(thirdMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(thirdMonthName);
         Log.e("sendmonth2", selectedMonthName);
 
         if (selectedYear % 4 == 0 && "february".equals(thirdMonthName)) {
@@ -465,8 +462,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         selectedYear = fourthMonthYear;
 
 
-        String a = String.valueOf(fourthMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(fourthMonthName);
         Log.e("sendmonth3", selectedMonthName);
 
         if (selectedYear % 4 == 0 && "february".equals(fourthMonthName)) {
@@ -494,8 +490,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         selectedYear = fifthMonthYear;
 
 
-        String a = String.valueOf(fifthMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(fifthMonthName);
         Log.e("sendmonth", selectedMonthName);
 
 
@@ -525,8 +520,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         selectedYear = sixthMonthYear;
 
 
-        String a = String.valueOf(sixthMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(sixthMonthName);
         Log.e("sendmonth5", selectedMonthName);
         if (selectedYear % 4 == 0 && "february".equals(sixthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
@@ -555,8 +549,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         selectedYear = seventhMonthYear;
 
 
-        String a = String.valueOf(seventhMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(seventhMonthName);
         Log.e("sendmonth6", selectedMonthName);
         if (selectedYear % 4 == 0 && "february".equals(seventhMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
@@ -584,8 +577,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         selectedYear = eighthMonthYear;
 
 
-        String a = String.valueOf(eighthMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(eighthMonthName);
         Log.e("sendmonth7", selectedMonthName);
         if (selectedYear % 4 == 0 && "february".equals(eighthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
@@ -613,8 +605,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         selectedYear = ninthMonthYear;
 
 
-        String a = String.valueOf(ninthMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(ninthMonthName);
         Log.e("sendmonth8", selectedMonthName);
         if (selectedYear % 4 == 0 && "february".equals(ninthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
@@ -645,8 +636,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         selectedYear = tenthMonthYear;
 
 
-        String a = String.valueOf(tenthMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(tenthMonthName);
         Log.e("sendmonth8", selectedMonthName);
         if (selectedYear % 4 == 0 && "february".equals(tenthMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);
@@ -676,8 +666,7 @@ public class newCurrentAffair2019 extends AppCompatActivity {
         selectedYear = eleventhMonthYear;
 
 
-        String a = String.valueOf(eleventhMonthName);
-        selectedMonthName = a;
+        selectedMonthName = String.valueOf(eleventhMonthName);
         Log.e("sendmonth8", selectedMonthName);
         if (selectedYear % 4 == 0 && "february".equals(eleventhMonthName)) {
             targetIntent = new Intent(newCurrentAffair2019.this, Days292019.class);

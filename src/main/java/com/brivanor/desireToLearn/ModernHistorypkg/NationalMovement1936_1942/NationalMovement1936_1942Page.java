@@ -60,75 +60,59 @@ public class NationalMovement1936_1942Page extends AppCompatActivity {
             public void onClick(View view) {
                 // The outer instance serves as the Context for the Intent. Inside the anonymous
                 // listener, this would refer to the listener itself.
-                NationalMovement1936_1942Page nationalMovement1936_1942Page = NationalMovement1936_1942Page.this;
-                nationalMovement1936_1942Page.intent = new Intent(nationalMovement1936_1942Page, ElectionOf1937Page.class);
-                NationalMovement1936_1942Page page = NationalMovement1936_1942Page.this;
-                page.startActivity(page.intent);
+                intent = new Intent(NationalMovement1936_1942Page.this, ElectionOf1937Page.class);
+                startActivity(intent);
             }
         });
         // Opens SUBHASCHANDRABosePage. The button field and its view id share the same name.
         this.SUBHASCHANDRABose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NationalMovement1936_1942Page nationalMovement1936_1942Page = NationalMovement1936_1942Page.this;
-                nationalMovement1936_1942Page.intent = new Intent(nationalMovement1936_1942Page, SUBHASCHANDRABosePage.class);
-                NationalMovement1936_1942Page page = NationalMovement1936_1942Page.this;
-                page.startActivity(page.intent);
+                intent = new Intent(NationalMovement1936_1942Page.this, SUBHASCHANDRABosePage.class);
+                startActivity(intent);
             }
         });
         this.WorldWar_2_1939_45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NationalMovement1936_1942Page nationalMovement1936_1942Page = NationalMovement1936_1942Page.this;
-                nationalMovement1936_1942Page.intent = new Intent(nationalMovement1936_1942Page, WorldWar_2_1939_45Page.class);
-                NationalMovement1936_1942Page page = NationalMovement1936_1942Page.this;
-                page.startActivity(page.intent);
+                intent = new Intent(NationalMovement1936_1942Page.this, WorldWar_2_1939_45Page.class);
+                startActivity(intent);
             }
         });
         // The field is named for "Pakistan demands", but the target is DemandForPakistan1940Page.
         this.pakistanDemandsOf1940.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NationalMovement1936_1942Page nationalMovement1936_1942Page = NationalMovement1936_1942Page.this;
-                nationalMovement1936_1942Page.intent = new Intent(nationalMovement1936_1942Page, DemandForPakistan1940Page.class);
-                NationalMovement1936_1942Page page = NationalMovement1936_1942Page.this;
-                page.startActivity(page.intent);
+                intent = new Intent(NationalMovement1936_1942Page.this, DemandForPakistan1940Page.class);
+                startActivity(intent);
             }
         });
         this.individualSatyagraha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NationalMovement1936_1942Page nationalMovement1936_1942Page = NationalMovement1936_1942Page.this;
-                nationalMovement1936_1942Page.intent = new Intent(nationalMovement1936_1942Page, IndividualSatyagraha1940_41Page.class);
-                NationalMovement1936_1942Page page = NationalMovement1936_1942Page.this;
-                page.startActivity(page.intent);
+                intent = new Intent(NationalMovement1936_1942Page.this, IndividualSatyagraha1940_41Page.class);
+                startActivity(intent);
             }
         });
         this.crippsMission.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NationalMovement1936_1942Page nationalMovement1936_1942Page = NationalMovement1936_1942Page.this;
-                nationalMovement1936_1942Page.intent = new Intent(nationalMovement1936_1942Page, CrippsMission1942Page.class);
-                NationalMovement1936_1942Page page = NationalMovement1936_1942Page.this;
-                page.startActivity(page.intent);
+                intent = new Intent(NationalMovement1936_1942Page.this, CrippsMission1942Page.class);
+                startActivity(intent);
             }
         });
         this.QuitIndiaMovementOF1942.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NationalMovement1936_1942Page nationalMovement1936_1942Page = NationalMovement1936_1942Page.this;
-                nationalMovement1936_1942Page.intent = new Intent(nationalMovement1936_1942Page, QuitIndiaMovementOF1942Page.class);
-                NationalMovement1936_1942Page page = NationalMovement1936_1942Page.this;
-                page.startActivity(page.intent);
+                intent = new Intent(NationalMovement1936_1942Page.this, QuitIndiaMovementOF1942Page.class);
+                startActivity(intent);
             }
         });
         this.indianNationalArmy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NationalMovement1936_1942Page nationalMovement1936_1942Page = NationalMovement1936_1942Page.this;
-                nationalMovement1936_1942Page.intent = new Intent(nationalMovement1936_1942Page, IndianNationalArmy1942Page.class);
-                NationalMovement1936_1942Page page = NationalMovement1936_1942Page.this;
-                page.startActivity(page.intent);
+                intent = new Intent(NationalMovement1936_1942Page.this, IndianNationalArmy1942Page.class);
+                startActivity(intent);
             }
         });
         // This button is bound last, but it still opens AugustOffer1940Page. Button order on
@@ -136,10 +120,8 @@ public class NationalMovement1936_1942Page extends AppCompatActivity {
         this.augustOffer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                NationalMovement1936_1942Page nationalMovement1936_1942Page = NationalMovement1936_1942Page.this;
-                nationalMovement1936_1942Page.intent = new Intent(nationalMovement1936_1942Page, AugustOffer1940Page.class);
-                NationalMovement1936_1942Page page = NationalMovement1936_1942Page.this;
-                page.startActivity(page.intent);
+                intent = new Intent(NationalMovement1936_1942Page.this, AugustOffer1940Page.class);
+                startActivity(intent);
             }
         });
     }
