@@ -17,7 +17,7 @@ import com.android.volley.Request;
 public class ChangePasswordFragment extends Fragment {
 
     public AlertDialog.Builder dialogBuilder;
-    public UserDatabaseHelper queue;
+    public UserDatabaseHelper userDatabase;
     public String url = "https://brightpath.example/userLogin.php";
     public String oldPassword,newPassword,confirmPassword;
     public EditText oldPasswordEdit,newPasswordEdit,confirmPasswordEdit;
@@ -32,7 +32,7 @@ public class ChangePasswordFragment extends Fragment {
         confirmPasswordEdit = view.findViewById(R.id.NewPassConEdit);
         requestButton = view.findViewById(R.id.requestBTN);
 
-        queue = new UserDatabaseHelper(getContext());
+        userDatabase = new UserDatabaseHelper(getContext());
         dialogBuilder = new AlertDialog.Builder(getContext());
 
         requestButton.setOnClickListener(new View.OnClickListener() {

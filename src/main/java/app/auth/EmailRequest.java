@@ -8,18 +8,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class EmailRequest extends com.android.volley.toolbox.StringRequest {
-    public final passMailerToUser user;
+    public final passMailerToUser screen;
 
-    public EmailRequest(passMailerToUser context, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+    public EmailRequest(passMailerToUser screen, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
 
-        this.user=context;
+        this.screen=screen;
     }
 
     @Override
     public Map<String, String> getParams() {
         HashMap<String,String> registerMap = new HashMap<>();
-        registerMap.put("email", user.recoveryEmail);
+        registerMap.put("email", screen.recoveryEmail);
 
         return registerMap;
     }

@@ -13,16 +13,16 @@ import com.brivanor.desireToLearn.splash_screen;
 import com.brivanor.desireToLearn.testPKG.NewLogin;
 
 public class HomeFragment2 extends Fragment {
-    public UserDatabaseHelper homeController;
+    public UserDatabaseHelper userDatabase;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        homeController=new UserDatabaseHelper(getContext());
+        userDatabase=new UserDatabaseHelper(getContext());
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         splash_screen.loginStatus=0;
         Intent i=new Intent(getActivity(),NewLogin.class);
         i.putExtra("Logout","successful");
         startActivity(i);
-        homeController.clearUsers();
+        userDatabase.clearUsers();
         getActivity().finish();
         return view;
     }

@@ -14,8 +14,8 @@ import java.util.Map;
 public class ImageUploadRequest extends com.android.volley.toolbox.StringRequest {
     public final currentAffairsUpdate page;
 
-    public ImageUploadRequest(currentAffairsUpdate page, int n, String s, Response.Listener listener, Response.ErrorListener listener2) {
-        super(n, s, listener, listener2);
+    public ImageUploadRequest(currentAffairsUpdate page, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+        super(method, url, listener, errorListener);
         this.page = page;
     }
 

@@ -8,18 +8,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class LoginRequest extends com.android.volley.toolbox.StringRequest {
-    public final ChangePasswordFragment loginPage;
+    public final ChangePasswordFragment changePasswordPage;
 
-    public LoginRequest(ChangePasswordFragment loginPage, int n, String s, Response.Listener listener, Response.ErrorListener listener2) {
-        super(n, s, listener, listener2);
-        this.loginPage = loginPage;
+    public LoginRequest(ChangePasswordFragment changePasswordPage, int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+        super(method, url, listener, errorListener);
+        this.changePasswordPage = changePasswordPage;
     }
 
     @Override
     public Map<String, String> getParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("email", splash_screen.userEmail);
-        hashMap.put("password", loginPage.oldPassword);
+        hashMap.put("password", changePasswordPage.oldPassword);
 
         return hashMap;
     }

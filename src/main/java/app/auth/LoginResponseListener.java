@@ -39,7 +39,7 @@ public class LoginResponseListener implements Response.Listener {
                 Intent loginIntent = new Intent(splash, forLoginUsers.class);
                 loginIntent.putExtra("success login", splash_screen.userEmail);
                 splash.startActivity(loginIntent);
-                splash.fetchUserName();
+                splash.finishSplash();
             }
         } catch (JSONException e) {
             e.printStackTrace();

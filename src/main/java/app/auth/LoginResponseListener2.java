@@ -8,11 +8,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LoginResponseListener2 implements Response.Listener {
-    public final ChangePasswordFragment loginPage;
+    public final ChangePasswordFragment changePasswordPage;
 
-    public LoginResponseListener2(ChangePasswordFragment loginPage) {
+    public LoginResponseListener2(ChangePasswordFragment changePasswordPage) {
         super();
-        this.loginPage = loginPage;
+        this.changePasswordPage = changePasswordPage;
     }
 
     @Override
@@ -23,15 +23,15 @@ public class LoginResponseListener2 implements Response.Listener {
             JSONObject jsonObject = json.getJSONObject(0);
             String result = jsonObject.getString("code");
             if (result.equals("login_failed")) {
-                loginPage.dialogBuilder.setTitle("Failed");
-                loginPage.dialogBuilder.setMessage("Invalid old Password");
-                loginPage.dialogBuilder.setNegativeButton("OK", new DismissListener(this));
-                loginPage.dialogBuilder.setCancelable(true);
-                loginPage.dialogBuilder.show();
+                changePasswordPage.dialogBuilder.setTitle("Failed");
+                changePasswordPage.dialogBuilder.setMessage("Invalid old Password");
+                changePasswordPage.dialogBuilder.setNegativeButton("OK", new DismissListener(this));
+                changePasswordPage.dialogBuilder.setCancelable(true);
+                changePasswordPage.dialogBuilder.show();
 
             } else if (result.equals("login Success")) {
                 PasswordChangeRequest stringRequest = new PasswordChangeRequest(this, Request.Method.POST, "https://studyhub.example/changepwd.php", new PasswordChangeResponseListener(this), new PasswordChangeErrorListener(this));
-                RequestManager.getInstance(loginPage.getActivity()).requestQueue.add(stringRequest);
+                RequestManager.getInstance(changePasswordPage.getActivity()).requestQueue.add(stringRequest);
             }
 
         } catch (JSONException e) {

@@ -17,11 +17,11 @@ public class LogoutClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         splash_screen.loginStatus = 0;
-        Intent loginIntent = new Intent(host.listener.loginPage.getActivity(), NewLogin.class);
+        Intent loginIntent = new Intent(host.listener.changePasswordPage.getActivity(), NewLogin.class);
         loginIntent.putExtra("Logout", "successful");
-        host.listener.loginPage.startActivity(loginIntent);
-        host.listener.loginPage.queue.clearUsers();
-        host.listener.loginPage.getActivity().finish();
+        host.listener.changePasswordPage.startActivity(loginIntent);
+        host.listener.changePasswordPage.userDatabase.clearUsers();
+        host.listener.changePasswordPage.getActivity().finish();
     }
 
 }

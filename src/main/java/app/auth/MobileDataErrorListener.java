@@ -6,15 +6,15 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public class MobileDataErrorListener implements Response.ErrorListener {
-    public final ChangePasswordFragment loginPage;
+    public final ChangePasswordFragment changePasswordPage;
 
-    public MobileDataErrorListener(ChangePasswordFragment loginPage) {
+    public MobileDataErrorListener(ChangePasswordFragment changePasswordPage) {
         super();
-        this.loginPage = loginPage;
+        this.changePasswordPage = changePasswordPage;
     }
 
     @Override
     public void onErrorResponse(VolleyError volleyError) {
-        Toast.makeText(loginPage.getActivity(), "Please turn on mobile Data", Toast.LENGTH_SHORT).show();
+        Toast.makeText(changePasswordPage.getActivity(), "Please turn on mobile Data", Toast.LENGTH_SHORT).show();
     }
 }

@@ -25,14 +25,14 @@ public class OtpResponseListener implements Response.Listener {
         String responseString = (String) response;
         try {
             JSONArray jsonArray = new JSONArray(responseString);
-            JSONObject jo = jsonArray.getJSONObject(0);
-            String n = jo.getString("code");
-            if (n.equals("3001")) {
-                otpScreen.generatedOtp = jo.getString("otp");
+            JSONObject reply = jsonArray.getJSONObject(0);
+            String code = reply.getString("code");
+            if (code.equals("3001")) {
+                otpScreen.generatedOtp = reply.getString("otp");
                 otpScreen.otpInput.setVisibility(View.VISIBLE);
                 otpScreen.submitButton.setVisibility(View.VISIBLE);
                 otpScreen.sendOtpButton.setVisibility(View.INVISIBLE);
-            } else if (n.equals("true")) {
+            } else if (code.equals("true")) {
                 dialogBuilder.setMessage("Please Enter valid Mobile number.");
                 dialogBuilder.setCancelable(true);
                 dialogBuilder.setPositiveButton("OK", new DismissDialogListener(this));

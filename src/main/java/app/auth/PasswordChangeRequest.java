@@ -19,7 +19,7 @@ public class PasswordChangeRequest extends com.android.volley.toolbox.StringRequ
     public Map<String, String> getParams() {
         HashMap<String,String> registerMap = new HashMap<>();
         registerMap.put("email", splash_screen.userEmail.trim());
-        registerMap.put("password", owner.loginPage.confirmPassword);
+        registerMap.put("password", owner.changePasswordPage.confirmPassword);
         return registerMap;
     }
 }

@@ -23,20 +23,20 @@ public class PasswordChangeResponseListener implements Response.Listener {
             String code = jsonObject.getString("code");
             if(code.equals("true")) {
 
-                listener.loginPage.dialogBuilder.setTitle("Success");
-                listener.loginPage.dialogBuilder.setMessage("Password Successfully Changed");
-                listener.loginPage.dialogBuilder.setNegativeButton("OK", new LogoutClickListener(PasswordChangeResponseListener.this));
-                listener.loginPage.dialogBuilder.setCancelable(true);
-                listener.loginPage.dialogBuilder.show();
+                listener.changePasswordPage.dialogBuilder.setTitle("Success");
+                listener.changePasswordPage.dialogBuilder.setMessage("Password Successfully Changed");
+                listener.changePasswordPage.dialogBuilder.setNegativeButton("OK", new LogoutClickListener(PasswordChangeResponseListener.this));
+                listener.changePasswordPage.dialogBuilder.setCancelable(true);
+                listener.changePasswordPage.dialogBuilder.show();
 
             }
             else
             {
-                listener.loginPage.dialogBuilder.setTitle("Failed");
-                listener.loginPage.dialogBuilder.setMessage("Please Try Again");
-                listener.loginPage.dialogBuilder.setNegativeButton("OK", new DismissClickListener(PasswordChangeResponseListener.this));
-                listener.loginPage.dialogBuilder.setCancelable(true);
-                listener.loginPage.dialogBuilder.show();
+                listener.changePasswordPage.dialogBuilder.setTitle("Failed");
+                listener.changePasswordPage.dialogBuilder.setMessage("Please Try Again");
+                listener.changePasswordPage.dialogBuilder.setNegativeButton("OK", new DismissClickListener(PasswordChangeResponseListener.this));
+                listener.changePasswordPage.dialogBuilder.setCancelable(true);
+                listener.changePasswordPage.dialogBuilder.show();
 
             }
         } catch (JSONException e) {

@@ -49,12 +49,12 @@ public class PasswordRecoveryClickListener implements View.OnClickListener {
                             String responseString = (String) response;
                             try {
                                 JSONArray jsonArray = new JSONArray(responseString);
-                                JSONObject jo = jsonArray.getJSONObject(0);
-                                String n = jo.getString("code");
-                                if (n.equals("login_failed")) {
+                                JSONObject reply = jsonArray.getJSONObject(0);
+                                String code = reply.getString("code");
+                                if (code.equals("login_failed")) {
                                     Toast.makeText(screen, "Please Enter valid registered Email.", Toast.LENGTH_LONG).show();
-                                } else if (n.equals("login Success")) {
-                                    screen.recoveredPassword = jo.getString("password");
+                                } else if (code.equals("login Success")) {
+                                    screen.recoveredPassword = reply.getString("password");
                                     ProgressDialog progressDialog = new ProgressDialog(screen);
                                     progressDialog.setTitle("Sending Email");
                                     progressDialog.setMessage("Please wait");

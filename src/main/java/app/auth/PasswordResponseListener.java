@@ -25,11 +25,11 @@ public class PasswordResponseListener implements Response.Listener {
         String responseString = (String) response;
         try {
             JSONArray jsonArray = new JSONArray(responseString);
-            JSONObject jo = jsonArray.getJSONObject(0);
-            String n = jo.getString("code");
-            if (n.equals("false")) {
+            JSONObject reply = jsonArray.getJSONObject(0);
+            String code = reply.getString("code");
+            if (code.equals("false")) {
                 Toast.makeText(screen, "Please Enter valid registered Email.", Toast.LENGTH_LONG).show();
-            } else if (n.equals("true")) {
+            } else if (code.equals("true")) {
                 dialogBuilder.setTitle("Success");
                 dialogBuilder.setMessage("Message send on register mobile number");
                 dialogBuilder.setCancelable(true);

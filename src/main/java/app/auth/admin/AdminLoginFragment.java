@@ -63,12 +63,12 @@ public class AdminLoginFragment extends Fragment {
 
                             try {
                                 JSONArray jsonArray = new JSONArray(result);
-                                JSONObject jo = jsonArray.getJSONObject(0);
-                                String n = jo.getString("code");
-                                if (n.equals("login_failed")) {
+                                JSONObject reply = jsonArray.getJSONObject(0);
+                                String code = reply.getString("code");
+                                if (code.equals("login_failed")) {
                                     dialogBuilder.setTitle("");
-                                    showMessage(jo.getString("message"));
-                                } else if (n.equals("login Success")) {
+                                    showMessage(reply.getString("message"));
+                                } else if (code.equals("login Success")) {
                                     Toast.makeText(getActivity(), "login success", Toast.LENGTH_SHORT).show();
                                     Intent i = new Intent(getActivity(),adminFrontPage.class);
                                     i.putExtra("success","login");

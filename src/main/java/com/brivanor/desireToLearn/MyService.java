@@ -22,18 +22,18 @@ public class MyService extends FirebaseMessagingService {
         String notification_msg=remoteMessage.getNotification().getBody();
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, splash_screen.class), PendingIntent.FLAG_IMMUTABLE);
 
-        Notification myNotificationb = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Notification.Builder(this, "notices") : new Notification.Builder(this))
+        Notification notification = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Notification.Builder(this, "notices") : new Notification.Builder(this))
                 .setSmallIcon(R.drawable.logo50)
                 .setContentTitle(("Notification"))
                 .setContentText(notification_msg)
                 .setContentIntent(contentIntent)
                 .setAutoCancel(true)
                 .build();
-        NotificationManager nM = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            nM.createNotificationChannel(new NotificationChannel("notices", "Notices", NotificationManager.IMPORTANCE_DEFAULT));
+            notificationManager.createNotificationChannel(new NotificationChannel("notices", "Notices", NotificationManager.IMPORTANCE_DEFAULT));
         }
-        nM.notify(0, myNotificationb);
+        notificationManager.notify(0, notification);
 
         Log.d("mass", "From: " + remoteMessage.getNotification().getBody());
     }

@@ -69,9 +69,9 @@ public class Otpverifier extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                final String mobileNumber=otpInput.getText().toString();
+                final String enteredOtp=otpInput.getText().toString();
                 // Only the sent code is accepted
-                if (generatedOtp == null || !mobileNumber.equals(generatedOtp)) {
+                if (generatedOtp == null || !enteredOtp.equals(generatedOtp)) {
                     Toast.makeText(Otpverifier.this, "Please Enter Valid OTP", Toast.LENGTH_SHORT).show();
                 } else {
                     String name = Register.fullName;

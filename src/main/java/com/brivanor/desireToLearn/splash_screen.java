@@ -43,8 +43,8 @@ public class splash_screen extends AppCompatActivity {
         RequestManager.getInstance(this).requestQueue.add(request);
     }
 
-    /** Called once the logged-in home is open: the user's name is the saved e-mail, so the splash is done. */
-    public void fetchUserName() {
+    /** Called once the logged-in home is open, so the splash is done. */
+    public void finishSplash() {
         finish();
     }
 }

@@ -70,12 +70,12 @@ public class CDSEComman extends AppCompatActivity {
         pdfListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int pos, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
                 // pos indexes pdfItems directly, since the adapter is backed by that same list.
-                PdfItem aySelectedPDF = pdfItems.get(pos);
+                PdfItem selectedPdf = pdfItems.get(pos);
                 // Set before startActivity so the viewer finds the path already in place when its
                 // onCreate runs.
-                selectedPdfPath = aySelectedPDF.path;
+                selectedPdfPath = selectedPdf.path;
                 Intent intent = new Intent(CDSEComman.this, CDSEPDFViewer.class);
                 startActivity(intent);
             }

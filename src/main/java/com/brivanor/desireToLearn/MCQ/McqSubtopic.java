@@ -67,9 +67,9 @@ public class McqSubtopic extends AppCompatActivity {
                     JSONArray jsonArray = new JSONArray(response);
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        String s = jsonObject.getString("path");
-                        Log.e("topic", String.valueOf(s));
-                        topics.add(s);
+                        String topic = jsonObject.getString("path");
+                        Log.e("topic", String.valueOf(topic));
+                        topics.add(topic);
                     }
 
                     // The adapter is attached only after the list is filled, so the list stays
