@@ -13,7 +13,7 @@ public final class AccessTokenTask extends ApiOperation<c.e.d.l.q, c.e.d.l.e0.y>
 
     public AccessTokenTask(String refreshToken) {
         super(1);
-        c.e.a.b.e.n.r.f(refreshToken, "refresh token cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(refreshToken, "refresh token cannot be null");
         this.request = new u8(refreshToken);
     }
 
@@ -25,7 +25,7 @@ public final class AccessTokenTask extends ApiOperation<c.e.d.l.q, c.e.d.l.e0.y>
             sb currentToken = this.token;
             String refreshToken = this.request.d;
             Objects.requireNonNull(currentToken);
-            c.e.a.b.e.n.r.e(refreshToken);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(refreshToken);
             currentToken.d = refreshToken;
         }
         this.callback.a(this.token, this.user);

@@ -10,14 +10,14 @@ public final class ApiKeyOptions extends ApiResult implements c.e.a.b.e.m.a_2.d_
      * builder is ignored; only the key is kept, once it passes the check.
      */
     public ApiKeyOptions(String apiKey, ClientBuilder builder) {
-        c.e.a.b.e.n.r.f(apiKey, "A valid API key must be provided");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(apiKey, "A valid API key must be provided");
         this.apiKey = apiKey;
     }
 
     @Override
     public final Object clone() {
         String key = this.apiKey;
-        c.e.a.b.e.n.r.e(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         // The clone is built from the key alone.
         return new ApiKeyOptions(key, null);
     }

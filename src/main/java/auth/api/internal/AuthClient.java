@@ -118,7 +118,7 @@ public final class AuthClient {
      * requested with token.d.
      */
     public final void fetchAccessToken(String tokenString, q2<sb> callback) {
-        c.e.a.b.e.n.r.e(tokenString);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(tokenString);
         sb token = sb.q(tokenString);
         if (token.a()) {
             callback.b(token);

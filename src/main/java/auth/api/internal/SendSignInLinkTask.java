@@ -9,7 +9,7 @@ public final class SendSignInLinkTask extends ApiOperation<Object, c.e.d.l.e0.y>
     public SendSignInLinkTask(c.e.d.l.d_2 credential) {
         super(2);
         // credential is checked before the request is built.
-        c.e.a.b.e.n.r.i(credential, "credential cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(credential, "credential cannot be null");
         this.request = new w9(credential);
     }
 

@@ -10,8 +10,8 @@ public final class SignInEmailTask extends ApiOperation<Object, c.e.d.l.e0.y> {
         super(2);
         // Both credentials are checked before the request is built, so a failing check leaves no
         // request.
-        c.e.a.b.e.n.r.f(email, "email cannot be null or empty");
-        c.e.a.b.e.n.r.f(password, "password cannot be null or empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(email, "email cannot be null or empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(password, "password cannot be null or empty");
         this.request = new u9(email, password, extra);
     }
 

@@ -23,7 +23,7 @@ public final class p implements q2 {
         hc request = new hc();
         String idToken = response.e;
         // Rejects a null or empty id token before it goes into the update request.
-        c.e.a.b.e.n.r.e(idToken);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(idToken);
         request.d = idToken;
         request.c(this.a);
         // f runs the account-info update with the current token response and reports to the same

@@ -14,7 +14,7 @@ public final class p0 extends k2<Object, c.e.d.l.e0.y> {
     public p0(c.e.d.l.c_2 credential, String tenantId) {
         // The value 2 passed to super is shared by every reauthenticate operation in this package.
         super(2);
-        c.e.a.b.e.n.r.i(credential, "credential cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(credential, "credential cannot be null");
         sc request = c.e.a.c.a_2.A0(credential, tenantId);
         // Cleared so this call does not ask for secure token return; reauthentication takes its
         // result from h().

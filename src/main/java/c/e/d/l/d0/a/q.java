@@ -22,7 +22,7 @@ public final class q implements q2 {
         sb response = (sb) result;
         hc request = new hc();
         String idToken = response.e;
-        c.e.a.b.e.n.r.e(idToken);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(idToken);
         request.d = idToken;
         // A field is handled when its flag is set or a value is present; a null value means
         // deletion.

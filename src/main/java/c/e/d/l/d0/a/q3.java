@@ -25,7 +25,7 @@ public final class q3 implements q2 {
             this.a.r_2 = true;
         }
         String idToken = response.e;
-        c.e.a.b.e.n.r.e(idToken);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(idToken);
         // The request carries the current id token; it must be non-empty.
         this.a.e = idToken;
         // p3 then sends the uc response to the client.

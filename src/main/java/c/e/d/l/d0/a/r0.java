@@ -9,7 +9,7 @@ public final class r0 extends k2<Object, c.e.d.l.e0.y> {
 
     public r0(c.e.d.l.d_2 emailCredential) {
         super(2);
-        c.e.a.b.e.n.r.i(emailCredential, "credential cannot be null or empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(emailCredential, "credential cannot be null or empty");
         this.q = new w9(emailCredential);
     }
 

@@ -10,7 +10,7 @@ public final class r2 {
 
     public r2(Context context) {
         String packageName = context.getPackageName();
-        c.e.a.b.e.n.r.e(packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
         this.a = packageName;
         String certificateHash = null;
         try {

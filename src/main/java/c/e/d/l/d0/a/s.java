@@ -22,7 +22,7 @@ public final class s implements q2 {
         sb response = (sb) result;
         String idToken = response.e;
         hc request = new hc();
-        c.e.a.b.e.n.r.e(idToken);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(idToken);
         request.d = idToken;
         // Sets the display name on the update request.
         request.d(this.a);

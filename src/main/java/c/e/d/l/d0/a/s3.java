@@ -20,7 +20,7 @@ public final class s3 implements q2 {
         sb response = (sb) result;
         hc request = new hc();
         String idToken = response.e;
-        c.e.a.b.e.n.r.e(idToken);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(idToken);
         request.d = idToken;
         // Clearing both values sends an update that carries only the token.
         request.c(null);

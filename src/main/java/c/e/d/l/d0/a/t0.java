@@ -10,8 +10,8 @@ public final class t0 extends k2<Object, c.e.d.l.e0.y> {
     public t0(String email, String password, String tenantId) {
         super(2);
         // Both email and password must be non-empty; tenantId may be null.
-        c.e.a.b.e.n.r.f(email, "email cannot be null or empty");
-        c.e.a.b.e.n.r.f(password, "password cannot be null or empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(email, "email cannot be null or empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(password, "password cannot be null or empty");
         this.q = new u9(email, password, tenantId);
     }
 
