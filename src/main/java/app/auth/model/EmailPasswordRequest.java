@@ -1,6 +1,6 @@
 package app.auth.model;
 
-import app.common.base.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import auth.api.internal.JsonConvertible;
 
 import org.json.JSONException;
@@ -14,9 +14,9 @@ public final class EmailPasswordRequest implements JsonConvertible {
 	public String password;
 
 	public EmailPasswordRequest(String email, String password, String tenantId) {
-		Checks.checkNotEmpty(email);
+		Preconditions.checkNotEmpty(email);
 		this.email = email;
-		Checks.checkNotEmpty(password);
+		Preconditions.checkNotEmpty(password);
 		this.password = password;
 		this.tenantId = tenantId;
 		this.returnSecureToken = true;
