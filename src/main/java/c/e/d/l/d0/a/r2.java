@@ -14,7 +14,7 @@ public final class r2 {
         this.a = packageName;
         String certificateHash = null;
         try {
-            byte[] certificate = c.e.a.b.e.r.a_2.a(context, this.a);
+            byte[] certificate = com.google.android.gms.common.util.AndroidUtilsLight.getPackageCertificateHashBytes(context, this.a);
             if (certificate != null) {
                 // Hashes the signing certificate; stays null if it is missing or the package is
                 // unknown.
