@@ -18,7 +18,7 @@ public final class r2 {
             if (certificate != null) {
                 // Hashes the signing certificate; stays null if it is missing or the package is
                 // unknown.
-                certificateHash = c.e.a.b.e.r.e_2.a(certificate, false);
+                certificateHash = com.google.android.gms.common.util.Hex.bytesToStringUppercase(certificate, false);
             } else {
                 // A null certificate is logged and does not throw.
                 String prefix = "single cert required: ";
