@@ -5,16 +5,16 @@ import java.util.Map;
 
 public final class ApiUrlCache {
 
-    public static final Map<String, ReservedHolder> holders = new b.f.a_2<>();
+    public static final Map<String, ReservedHolder> holders = new androidx.collection.ArrayMap<>();
 
-    public static final Map<String, WeakReference<TrackedRequest>> references = new b.f.a_2<>();
+    public static final Map<String, WeakReference<TrackedRequest>> references = new androidx.collection.ArrayMap<>();
 
     public static String getRelyingPartyUrl(String key) {
         ReservedHolder holder;
         Map<String, ReservedHolder> map = holders;
         // The shared static map is locked for the lookup.
         synchronized (map) {
-            holder = (ReservedHolder) ((b.f.h_2) map).get(key);
+            holder = (ReservedHolder) ((androidx.collection.SimpleArrayMap) map).get(key);
         }
         if (holder != null) {
             throw null;
