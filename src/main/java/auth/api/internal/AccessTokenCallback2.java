@@ -12,7 +12,7 @@ public final class AccessTokenCallback2 implements c.e.a.b.e.m.l.l {
     public final void a(Object clientObject, Object completionObject) {
         AccessTokenTask task = this.task;
         AuthServiceClient client = (AuthServiceClient) clientObject;
-        c.e.a.b.m.j_2 completion = (c.e.a.b.m.j_2) completionObject;
+        com.google.android.gms.tasks.TaskCompletionSource completion = (com.google.android.gms.tasks.TaskCompletionSource) completionObject;
         task.completionSource = new AsyncTaskHolder<>(task, completion);
         // In retry mode only request.d, the refresh token, is sent; the holder is replaced on each
         // call.

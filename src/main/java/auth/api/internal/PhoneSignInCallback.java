@@ -12,7 +12,7 @@ public final class PhoneSignInCallback implements c.e.a.b.e.m.l.l {
     public final void a(Object clientObject, Object completionObject) {
         PhoneSignInTask task = this.task;
         AuthServiceClient client = (AuthServiceClient) clientObject;
-        c.e.a.b.m.j_2 completion = (c.e.a.b.m.j_2) completionObject;
+        com.google.android.gms.tasks.TaskCompletionSource completion = (com.google.android.gms.tasks.TaskCompletionSource) completionObject;
         task.completionSource = new AsyncTaskHolder<>(task, completion);
         // A retry calls the legacy method with only request.d; the first attempt sends the whole
         // request.

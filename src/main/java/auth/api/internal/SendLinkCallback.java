@@ -12,7 +12,7 @@ public final class SendLinkCallback implements c.e.a.b.e.m.l.l {
     public final void a(Object clientObject, Object completionObject) {
         SendSignInLinkTask task = this.task;
         AuthServiceClient client = (AuthServiceClient) clientObject;
-        c.e.a.b.m.j_2 completion = (c.e.a.b.m.j_2) completionObject;
+        com.google.android.gms.tasks.TaskCompletionSource completion = (com.google.android.gms.tasks.TaskCompletionSource) completionObject;
         // The holder is replaced on every call, including retries.
         task.completionSource = new AsyncTaskHolder<>(task, completion);
         // In retry mode only request.d goes to the legacy method; otherwise the whole request is

@@ -11,7 +11,7 @@ public final class q0 implements c.e.a.b.e.m.l.l {
     public final void a(Object client, Object completionSource) {
         r0 operation = this.a;
         h1 serviceClient = (h1) client;
-        c.e.a.b.m.j_2 taskSource = (c.e.a.b.m.j_2) completionSource;
+        com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) completionSource;
         // g must be assigned before the service call so the response can complete the task.
         operation.g = new m2<>(operation, taskSource);
         // When o_2 is set, only the credential field d is sent through D0; otherwise the whole q9

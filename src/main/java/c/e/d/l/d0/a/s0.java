@@ -13,7 +13,7 @@ public final class s0 implements c.e.a.b.e.m.l.l {
     public final void a(Object client, Object completionSource) {
         t0 operation = this.a;
         h1 serviceClient = (h1) client;
-        c.e.a.b.m.j_2 taskSource = (c.e.a.b.m.j_2) completionSource;
+        com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) completionSource;
         // Attach the task source before dispatching so the reply can resolve it.
         operation.g = new m2<>(operation, taskSource);
         // When o_2 is set, email and password go to L as separate values; otherwise the u9 request
