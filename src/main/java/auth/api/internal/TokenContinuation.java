@@ -4,7 +4,7 @@ package auth.api.internal;
  * Reruns a failed operation once through the same client when the failure is UnsupportedApiCallException; any
  * other outcome is returned unchanged.
  */
-public final class TokenContinuation implements c.e.a.b.m.a_2 {
+public final class TokenContinuation implements com.google.android.gms.tasks.Continuation {
 
     public final UserLoader client;
 
@@ -17,8 +17,8 @@ public final class TokenContinuation implements c.e.a.b.m.a_2 {
 
     // Runs the operation again in retry mode when the task failed with UnsupportedApiCallException.
     @Override
-    public final Object a(c.e.a.b.m.i_2 task) {
-        if (task.j() instanceof com.google.android.gms.common.api.UnsupportedApiCallException) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
+        if (task.getException() instanceof com.google.android.gms.common.api.UnsupportedApiCallException) {
             c.e.d.l.d0.a.t apiClient = this.client;
             ApiOperation operation = (ApiOperation) this.call;
             // Must be set before execute, since the service callbacks read retrying to choose the

@@ -2,11 +2,11 @@
 package c.e.d.l.d0.a;
 
 import c.e.a.b.e.m.l.o;
-import c.e.a.b.m.i_2;
+import com.google.android.gms.tasks.Task;
 
 public abstract class w<T> {
     public GoogleApi a;
     public abstract static class GoogleApi {
-        public abstract <R> i_2<R> b(int method, o<?, R> call);
+        public abstract <R> Task<R> b(int method, o<?, R> call);
     }
 }

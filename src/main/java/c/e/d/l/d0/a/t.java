@@ -24,12 +24,12 @@ public abstract class t<T extends v> {
         }
     }
 
-    public final <ResultT, A extends c.e.a.b.e.m.a_2.b_2> c.e.a.b.m.i_2<ResultT> a(x<A, ResultT> call) {
+    public final <ResultT, A extends c.e.a.b.e.m.a_2.b_2> com.google.android.gms.tasks.Task<ResultT> a(x<A, ResultT> call) {
         // The first argument to b is 0 here and 1 in c; otherwise the two methods are identical.
         return d().a.b(0, call.b());
     }
 
-    public final <ResultT, A extends c.e.a.b.e.m.a_2.b_2> c.e.a.b.m.i_2<ResultT> c(x<A, ResultT> call) {
+    public final <ResultT, A extends c.e.a.b.e.m.a_2.b_2> com.google.android.gms.tasks.Task<ResultT> c(x<A, ResultT> call) {
         return d().a.b(1, call.b());
     }
 }
