@@ -37,7 +37,7 @@ public final class ApiKeyOptions extends ApiResult implements c.e.a.b.e.m.a_2.d_
             return false;
         }
         ApiKeyOptions other = (ApiKeyOptions) obj;
-        if (!c.e.a.b.c.a_2.l(this.apiKey, other.apiKey) || this.enabled != other.enabled) {
+        if (!com.google.android.gms.common.internal.Objects.equal(this.apiKey, other.apiKey) || this.enabled != other.enabled) {
             return false;
         }
         return true;
