@@ -3,7 +3,7 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.SafeParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -11,17 +11,17 @@ public final class ListWrapperCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = SafeParcelHelper.validateObjectHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		ArrayList<ProviderInfo> providers = null;
 		while (parcel.dataPosition() < end) {
 			int i = parcel.readInt();
-			if ((65535 & i) != 2) {
-				SafeParcelHelper.skipUnknownField(parcel, i);
+			if (SafeParcelReader.getFieldId(i) != 2) {
+				SafeParcelReader.skipUnknownField(parcel, i);
 			} else {
-				providers = SafeParcelHelper.createTypedList(parcel, i, ProviderInfo.CREATOR);
+				providers = SafeParcelReader.createTypedList(parcel, i, ProviderInfo.CREATOR);
 			}
 		}
-		SafeParcelHelper.ensureAtEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new ListWrapper(providers);
 	}
 

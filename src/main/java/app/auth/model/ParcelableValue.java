@@ -3,11 +3,11 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.base.parcel.ParcelableBase;
-import app.util.SafeParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import auth.AuthParcel;
 
-public final class ParcelableValue extends ParcelableBase {
+public final class ParcelableValue extends AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<ParcelableValue> CREATOR = new ParcelableValueCreator();
 	public final AuthParcel value;
@@ -15,10 +15,10 @@ public final class ParcelableValue extends ParcelableBase {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		int i2 = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-		SafeParcelHelper.writeParcelable(parcel, 1, this.value, flags, false);
-		SafeParcelHelper.writeString(parcel, 2, this.label, false);
-		SafeParcelHelper.finishObjectHeader(parcel, i2);
+		int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeParcelable(parcel, 1, this.value, flags, false);
+		SafeParcelWriter.writeString(parcel, 2, this.label, false);
+		SafeParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 
 	public ParcelableValue(AuthParcel value, String label) {

@@ -3,7 +3,7 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.SafeParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
 
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = SafeParcelHelper.validateObjectHeader(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		String idToken = null;
 		String refreshToken = null;
 		boolean isNew = false;
@@ -22,17 +22,17 @@ public final class SignInResultCreator implements Parcelable.Creator {
 		// Field ids are stored in the low 16 bits of each header
 		while (parcel.dataPosition() < end) {
 			int i = parcel.readInt();
-			switch (65535 & i) {
-				case 2:  idToken = SafeParcelHelper.createString(parcel, i); break;
-				case 3:  isNew = SafeParcelHelper.readBoolean(parcel, i); break;
-				case 4:  refreshToken = SafeParcelHelper.createString(parcel, i); break;
-				case 5:  isAnon = SafeParcelHelper.readBoolean(parcel, i); break;
-				case 6:  sAuth = SafeParcelHelper.createParcelable(parcel, i, AuthDetails.CREATOR); break;
-				case 7:  provs = SafeParcelHelper.createStringList(parcel, i); break;
-				default: SafeParcelHelper.skipUnknownField(parcel, i); break;
+			switch (SafeParcelReader.getFieldId(i)) {
+				case 2:  idToken = SafeParcelReader.createString(parcel, i); break;
+				case 3:  isNew = SafeParcelReader.readBoolean(parcel, i); break;
+				case 4:  refreshToken = SafeParcelReader.createString(parcel, i); break;
+				case 5:  isAnon = SafeParcelReader.readBoolean(parcel, i); break;
+				case 6:  sAuth = SafeParcelReader.createParcelable(parcel, i, AuthDetails.CREATOR); break;
+				case 7:  provs = SafeParcelReader.createStringList(parcel, i); break;
+				default: SafeParcelReader.skipUnknownField(parcel, i); break;
 			}
 		}
-		SafeParcelHelper.ensureAtEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new SignInResult(idToken, isNew, refreshToken, isAnon, sAuth, provs);
 	  }
 

@@ -3,10 +3,10 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.base.parcel.ParcelableBase;
-import app.util.SafeParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ThreeStringParcel extends ParcelableBase {
+public final class ThreeStringParcel extends AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<ThreeStringParcel> CREATOR = new ThreeStringParcelCreator();
 	public final String first;
@@ -15,11 +15,11 @@ public final class ThreeStringParcel extends ParcelableBase {
 
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		int i2 = SafeParcelHelper.beginObjectHeader(parcel, 20293);
-		SafeParcelHelper.writeString(parcel, 1, this.first, false);
-		SafeParcelHelper.writeString(parcel, 2, this.second, false);
-		SafeParcelHelper.writeString(parcel, 3, this.third, false);
-		SafeParcelHelper.finishObjectHeader(parcel, i2);
+		int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeString(parcel, 1, this.first, false);
+		SafeParcelWriter.writeString(parcel, 2, this.second, false);
+		SafeParcelWriter.writeString(parcel, 3, this.third, false);
+		SafeParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 
 	public ThreeStringParcel(String s1, String s2, String s3) {
