@@ -15,8 +15,6 @@ public class r1 {
     // Builds <base><method>?key=<key>.
     public final String a(String method, String key) {
         String baseUrl = this.a;
-        // The size hint is only a StringBuilder capacity; extra space covers "?key=".
-        int baseLength = c.a.a.a.a_2.m(baseUrl, 5);
-        return c.a.a.a.a_2.v(c.a.a.a.a_2.m(key, method.length() + baseLength), baseUrl, method, "?key=", key);
+        return baseUrl + method + "?key=" + key;
     }
 }
