@@ -12,16 +12,16 @@ public class UserListItemClickListener implements AdapterView.OnItemClickListene
     }
     @Override
     public void onItemClick(AdapterView<?> adapterView,
-                            View view, int i, long l) {
-        String usr_email = adminPage.users.get(i).second;
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(adminPage.activity);
-        alertDialog.setMessage("User " + usr_email);
-        alertDialog.setCancelable(true);
+                            View view, int position, long id) {
+        String usr_email = adminPage.users.get(position).second;
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(adminPage.activity);
+        dialogBuilder.setMessage("User " + usr_email);
+        dialogBuilder.setCancelable(true);
 
-        alertDialog.setPositiveButton("Accept", new AcceptDialogClickListener(this, usr_email));
-        alertDialog.setNegativeButton("Reject", new RejectDialogClickListener(this, usr_email));
+        dialogBuilder.setPositiveButton("Accept", new AcceptDialogClickListener(this, usr_email));
+        dialogBuilder.setNegativeButton("Reject", new RejectDialogClickListener(this, usr_email));
 
-        AlertDialog alert =  alertDialog.create();
-        alert.show();
+        AlertDialog dialog =  dialogBuilder.create();
+        dialog.show();
     }
 }
