@@ -59,6 +59,9 @@ public class CDSEComman extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cdsePreviousPage.selectedTopic = savedInstanceState.getString("topic", cdsePreviousPage.selectedTopic);
+        }
         setContentView(R.layout.activity_current_affair_pdf);
         activity = this;
         pdfItems = new ArrayList<>();
@@ -198,4 +201,9 @@ public class CDSEComman extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("topic", cdsePreviousPage.selectedTopic);
+    }
 }

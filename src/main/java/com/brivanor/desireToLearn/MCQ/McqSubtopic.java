@@ -36,6 +36,9 @@ public class McqSubtopic extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            UpscMokeTestNew.selectedTopic = savedInstanceState.getString("topic", UpscMokeTestNew.selectedTopic);
+        }
         setContentView(R.layout.activity_mcq_subtopic);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -92,5 +95,11 @@ public class McqSubtopic extends AppCompatActivity {
         // otherwise getSupportActionBar returns null here.
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("topic", UpscMokeTestNew.selectedTopic);
     }
 }
