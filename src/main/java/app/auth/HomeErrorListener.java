@@ -15,6 +15,9 @@ public class HomeErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError volleyerror) {
+        if (homePage.getActivity() == null) {
+            return;
+        }
         Toast.makeText(homePage.getActivity(), "Error", Toast.LENGTH_SHORT).show();
         volleyerror.printStackTrace();
     }
