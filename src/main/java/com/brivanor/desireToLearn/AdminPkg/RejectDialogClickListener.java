@@ -33,6 +33,13 @@ public class RejectDialogClickListener implements DialogInterface.OnClickListene
                     JSONObject jObject = jArray.getJSONObject(0);
                     String code= jObject.getString("code");
                     String message = jObject.getString("message");
+                    Toast.makeText(itemListener.adminPage, "Request Rejected " + email, Toast.LENGTH_LONG).show();
+
+                    Activity activity = itemListener.adminPage;
+                    Intent intent = new Intent();
+                    intent.setClass(activity, activity.getClass());
+                    activity.startActivity(intent);
+                    activity.finish();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -41,12 +48,5 @@ public class RejectDialogClickListener implements DialogInterface.OnClickListene
                 new RejectErrorListener(this));
         RequestManager.getInstance(itemListener.adminPage).requestQueue.add(req);
         dialog.cancel();
-        Toast.makeText(itemListener.adminPage, "Request Rejected " + email, Toast.LENGTH_LONG).show();
-
-        Activity activity = itemListener.adminPage;
-        Intent intent = new Intent();
-        intent.setClass(activity, activity.getClass());
-        activity.startActivity(intent);
-        activity.finish();
     }
 }

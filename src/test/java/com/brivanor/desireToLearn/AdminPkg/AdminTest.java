@@ -2,6 +2,7 @@ package com.brivanor.desireToLearn.AdminPkg;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,8 +99,20 @@ public class AdminTest {
         assertFalse(emails(reloaded).contains("kiran@example.com"));
         assertEquals("[{\"code\":\"login Success\"}]", userLogin("kiran@example.com"));
 
+        // A reject whose server call fails shows the error and neither claims the reject nor reloads.
+        String rejectUrl = reloaded.rejectUrl;
+        reloaded.rejectUrl = "https://studyportal.example:1/rejected.php";
+        clickRow(reloaded, "lata@example.com", DialogInterface.BUTTON_NEGATIVE);
+        Wait.until(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(reloaded).getNextStartedActivity());
+        assertFalse(reloaded.isFinishing());
+        assertEquals("pending", StandIns.user("lata@example.com").get("state"));
+        reloaded.rejectUrl = rejectUrl;
+
         tapRow(reloaded, "lata@example.com", DialogInterface.BUTTON_NEGATIVE);
-        assertFalse(emails(open(waitForNext(reloaded))).contains("lata@example.com"));
+        Intent afterReject = waitForNext(reloaded);
+        assertEquals("Request Rejected lata@example.com", ShadowToast.getTextOfLatestToast());
+        assertFalse(emails(open(afterReject)).contains("lata@example.com"));
         assertEquals("[{\"code\":\"login_failed\"}]", userLogin("lata@example.com"));
     }
 
@@ -175,6 +188,12 @@ public class AdminTest {
     }
 
     private static void tapRow(adminFrontPage page, String email, int button) {
+        clickRow(page, email, button);
+        String state = button == DialogInterface.BUTTON_POSITIVE ? "accepted" : "rejected";
+        Wait.until(() -> state.equals(StandIns.user(email).get("state")));
+    }
+
+    private static void clickRow(adminFrontPage page, String email, int button) {
         ListView list = page.findViewById(R.id.product_list);
         int row = 0;
         while (!page.users.get(row).second.equals(email)) {
@@ -184,8 +203,6 @@ public class AdminTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("User " + email, shadowOf(dialog).getMessage().toString());
         dialog.getButton(button).performClick();
-        String state = button == DialogInterface.BUTTON_POSITIVE ? "accepted" : "rejected";
-        Wait.until(() -> state.equals(StandIns.user(email).get("state")));
     }
 
     private static Intent waitForNext(Activity activity) {
