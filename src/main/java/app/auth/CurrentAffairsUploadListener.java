@@ -23,8 +23,7 @@ public class CurrentAffairsUploadListener implements Response.Listener {
         String response = (String) obj;
         try {
             JSONObject jsonObject = new JSONObject(response);
-            jsonObject.getString("response");
-            Toast.makeText(page, "Response", Toast.LENGTH_SHORT).show();
+            Toast.makeText(page, jsonObject.getString("response"), Toast.LENGTH_SHORT).show();
             page.imageView.setImageResource(0);
             page.imageView.setVisibility(View.GONE);
             page.imageNameField.setText("");

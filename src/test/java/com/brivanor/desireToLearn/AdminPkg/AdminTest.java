@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import app.auth.CurrentAffairsUploadListener;
 import app.auth.RequestManager;
 
 import com.brivanor.desireToLearn.CurrentAffairs1.Days31;
@@ -136,11 +137,14 @@ public class AdminTest {
         ((EditText) page.findViewById(R.id.imageName)).setText("2020december01");
         page.findViewById(R.id.uploadImage).performClick();
         Wait.until(() -> page.imageView.getVisibility() == View.GONE);
-        assertEquals("Response", ShadowToast.getTextOfLatestToast());
+        assertEquals("Image Uploaded", ShadowToast.getTextOfLatestToast());
         byte[] served = get("http://studyhub.example/img/newcurrent_affairs/2020december01.jpg");
         Bitmap image = BitmapFactory.decodeByteArray(served, 0, served.length);
         assertEquals(40, image.getWidth());
         assertEquals(30, image.getHeight());
+        // A failure that the server names in its reply is shown, not taken for success.
+        new CurrentAffairsUploadListener(page).onResponse("{\"response\":\"Image not uploaded\"}");
+        assertEquals("Image not uploaded", ShadowToast.getTextOfLatestToast());
 
         // A logged-in user opens December 2020, day 1: the image is in that day's list.
         splash_screen.loginStatus = 1;
